@@ -1,0 +1,167 @@
+package com.lanrero.afmdispatchproject.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrero.afmdispatchproject.databinding.CreateTripsAdapterBinding;
+import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
+import com.lanrero.afmdispatchproject.model.CreateTripsListModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Selectable trip list. faqList is the caller's list and is refilled in place by filtering.
+ * faqListFull is the unfiltered set that every search reads from.
+ */
+public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreateListAdapter.ViewHolder> implements Filterable {
+
+    Context context;
+    ArrayList<CreateTripsListModel.Data> faqList;
+    ArrayList<CreateTripsListModel.Data> faqListFull;
+    ItemListener itemListener;
+
+    public InvoiceCreateListAdapter(Context context, ArrayList<CreateTripsListModel.Data> faqList, ItemListener itemListener) {
+        this.context = context;
+        this.faqList = faqList;
+        this.itemListener = itemListener;
+        // Without this copy, a filter that clears faqList would lose the rows it hides. The copy
+        // is shallow, so both lists share the same Data objects.
+        faqListFull = new ArrayList<>(faqList);
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        CreateTripsAdapterBinding itemBinding = CreateTripsAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ViewHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+        CreateTripsListModel.Data datas = faqList.get(position);
+
+        // The checkbox is set from the model on every bind, so a recycled row never keeps another
+        // trip's tick.
+        holder.binding.checkBoxItem.setChecked(datas.isSelect);
+
+        holder.binding.deliveryDate.setText(datas.DeliveryDateTime);
+
+        holder.binding.deliveryValueTxt.setText(datas.DeliveryLocation);
+
+        holder.binding.pickupDate.setText(datas.PickupDateTime);
+
+        holder.binding.pickupValueTxt.setText(datas.PickupLocation);
+
+        holder.binding.orderId.setText("#" + datas.OrderNumber);
+
+        holder.binding.customerTxtValue.setText(datas.CustomerName);
+
+        holder.binding.ordAmountTxtValue.setText(datas.OrderCurrency + " " + datas.TotalAmount);
+
+        // The tag carries the bound position into the click handler below.
+        holder.binding.checkBoxItem.setTag(position);
+
+        holder.binding.checkBoxItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Toggles isSelect on the shared Data object, so the choice survives filtering and
+                // shows up through getFaqList.
+                Integer pos = (Integer) holder.binding.checkBoxItem.getTag();
+                if (faqList.get(pos).isSelect) {
+                    faqList.get(pos).isSelect = false;
+                } else {
+                    faqList.get(pos).isSelect = true;
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return faqList.size();
+    }
+
+    /**
+     * Refills the shown list and takes a fresh copy as the full set, so later searches run over
+     * the new data rather than the old.
+     */
+    public void updateList(List<CreateTripsListModel.Data> packageListModelArrayList) {
+        faqList.clear();
+        faqList.addAll(packageListModelArrayList);
+        faqListFull = new ArrayList<>(packageListModelArrayList);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Returns the live, possibly filtered list. Callers read the isSelect flags from it.
+     */
+    public ArrayList<CreateTripsListModel.Data> getFaqList() {
+        return faqList;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return exampleFilter;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        CreateTripsAdapterBinding binding;
+
+        public ViewHolder(@NonNull CreateTripsAdapterBinding itemBinding) {
+            super(itemBinding.getRoot());
+            binding = itemBinding;
+        }
+    }
+
+    private Filter exampleFilter = new Filter() {
+        @Override
+        protected FilterResults performFiltering(CharSequence sF) {
+
+            List<CreateTripsListModel.Data> filteredList = new ArrayList<>();
+            FilterResults results = new FilterResults();
+            // A null or empty query restores every trip from faqListFull.
+            if (sF == null || sF.length() == 0) {
+                filteredList.addAll(faqListFull);
+            } else {
+
+                // The query is trimmed and upper-cased, then matched anywhere in the order number,
+                // pickup location or delivery location. For example, "ab" matches order "XAB12".
+                String searchPattern = sF.toString().toUpperCase().trim();
+                Log.e("searchFilterO", "sF" + searchPattern + faqListFull.size());
+                for (CreateTripsListModel.Data item : faqListFull) {
+                    Log.e("searchFilterI", "sF" + sF + item.OrderNumber);
+                    if (item.OrderNumber.toUpperCase().contains(searchPattern)
+                            || item.PickupLocation.toUpperCase().contains(searchPattern)
+                            || item.DeliveryLocation.toUpperCase().contains(searchPattern)) {
+                        filteredList.add(item);
+                    }
+                }
+            }
+
+            // results.count is left unset. publishResults reads only values.
+            results.values = filteredList;
+            return results;
+        }
+
+        @Override
+        protected void publishResults(CharSequence sF, FilterResults results) {
+            // Refills faqList in place rather than replacing it, so the caller's list reference
+            // keeps showing what is on screen.
+            faqList.clear();
+            faqList.addAll((List) results.values);
+            notifyDataSetChanged();
+        }
+    };
+}
