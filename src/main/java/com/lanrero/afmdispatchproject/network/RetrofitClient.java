@@ -36,7 +36,7 @@ public class RetrofitClient {
         // get the cached instance back, with its original base URL.
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(urlProduction)
+                    .baseUrl(System.getProperty("dispatch.baseUrl", urlProduction))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build();

@@ -1,0 +1,120 @@
+package com.lanrero.afmdispatchproject;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
+import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+
+import dispatchbackend.DispatchServer;
+
+/**
+ * Runs each test against a fresh stand-in backend on this machine, which RetrofitClient is pointed at.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    private static final int PORT = freePort();
+
+    static {
+        // Retrofit hands its callbacks to the main looper only on Android, which it knows by this name.
+        System.setProperty("java.vm.name", "Dalvik");
+        System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + PORT + "/");
+    }
+
+    protected DispatchServer server;
+
+    @Before
+    public void startServer() {
+        server = DispatchServer.start(PORT);
+        // the device is on Wi-Fi, which the screens take as a fast network
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Signs in through the login screen, as a user would, and returns the dashboard it opens. */
+    protected MainActivity signIn(String corporateId, String username, String password) {
+        LoginActivity login = launch(LoginActivity.class, null);
+        type(login, R.id.corporateId, corporateId);
+        type(login, R.id.userId, username);
+        type(login, R.id.paswrd, password);
+        login.findViewById(R.id.login_btn).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login, MainActivity.class);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Runs the main looper until the condition holds, as the app would while a reply is awaited. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens the screen that the given one started last, with the intent it was started by. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        if (!intent.getComponent().getClassName().equals(expected.getName()))
+            fail("started " + intent.getComponent().getClassName());
+        return launch(expected, intent);
+    }
+
+    /** The text of the last custom toast, or null. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tvMessage)).getText().toString();
+    }
+}
