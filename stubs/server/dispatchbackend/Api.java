@@ -457,6 +457,7 @@ final class Api {
         List<Row> made = new ArrayList<>();
         long id = next("orders", "OrderID"), no = next("orders", "OrderNumber");
         LocalDateTime now = LocalDateTime.now();
+        for (Row o : t("orders")) if (o.d("CreatedOn") != null && !o.d("CreatedOn").isBefore(now)) now = o.d("CreatedOn").plusMinutes(1);
         for (JsonElement e : in) {
             JsonObject r = e.getAsJsonObject();
             if (get("customers", "Code", js(r, "CustomerCode")) == null) throw new Fail("Select Customer");
