@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
+import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
 import com.lanrero.afmdispatchproject.viewactivity.OrderListActivity;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ public class OrderListTest extends AppTestBase {
         type(login, R.id.paswrd, password);
         login.findViewById(R.id.login_btn).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         OrderListActivity list = launch(OrderListActivity.class, null);
         await(() -> list(list).getAdapter() != null);
         return list;
