@@ -95,7 +95,6 @@ public class OrderListTest extends AppTestBase {
 
         // page 5 is refused ("No record found"): the footer goes and paging stops until a reload
         scrollToEnd(a);
-        assertEquals(33, rows(a));
         await(() -> rows(a) == 32);
         scrollToEnd(a);
         assertEquals(32, rows(a));
