@@ -44,6 +44,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.create_trips_activity);
         binding.swipeRefresh.setOnRefreshListener(this);
+        binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(view -> onRefresh());
         // The checkbox lets the user switch to multiple-order invoice mode.
         binding.ismultiChk.setVisibility(View.VISIBLE);
         binding.checkBoxItem.setVisibility(View.VISIBLE);

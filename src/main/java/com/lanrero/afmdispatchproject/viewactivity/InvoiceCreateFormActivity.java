@@ -336,7 +336,7 @@ public class InvoiceCreateFormActivity extends SuperActivity {
         // The dates start prefilled with the current date-time, so these checks only fail if a
         // field was cleared.
         if (binding.invoiceDateEdittext.getText() == null || binding.invoiceDateEdittext.getText().length() == 0) {
-            CommonUtilsApp.showToast(this, "Enter Pickup Date", "-1");
+            CommonUtilsApp.showToast(this, "Enter Invoice Date", "-1");
             binding.invoiceDateEdittext.requestFocus();
             CommonUtilsApp.shakeView(binding.invoiceDateEdittext, this);
             return;
@@ -344,7 +344,7 @@ public class InvoiceCreateFormActivity extends SuperActivity {
         if (binding.dueDateEdittext.getText() == null || binding.dueDateEdittext.getText().length() == 0) {
             binding.dueDateEdittext.findFocus();
             binding.dueDateEdittext.setCursorVisible(true);
-            CommonUtilsApp.showToast(this, "Enter Delivery Date", "-1");
+            CommonUtilsApp.showToast(this, "Enter Due Date", "-1");
             binding.dueDateEdittext.requestFocus();
             CommonUtilsApp.shakeView(binding.dueDateEdittext, this);
             return;

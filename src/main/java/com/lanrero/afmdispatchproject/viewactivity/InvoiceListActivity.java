@@ -81,6 +81,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         binding.appBarMain.backBtn.setOnClickListener(view -> onBackPressed());
         binding.appBarMain.tittleText.setText(R.string.invoices);
         binding.swipeRefresh.setOnRefreshListener(this);
+        binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(view -> onRefresh());
 
         binding.createInvoiceBtn.setOnClickListener(view -> {
 

@@ -1,0 +1,106 @@
+package com.lanrero.afmdispatchproject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrero.afmdispatchproject.adapter.InvoiceListAdapter;
+import com.lanrero.afmdispatchproject.model.InvoiceListModel;
+import com.lanrero.afmdispatchproject.viewactivity.InvoiceListActivity;
+import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class InvoiceListTest extends AppTestBase {
+
+    /** Signs in on the login screen; the dashboard it opens is not drawn here. */
+    static void logIn() {
+        LoginActivity login = launch(LoginActivity.class, null);
+        type(login, R.id.corporateId, "DEMO");
+        type(login, R.id.userId, "dispatcher");
+        type(login, R.id.paswrd, "dispatch1");
+        login.findViewById(R.id.login_btn).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity();
+    }
+
+    /** The invoice list as the dashboard's Invoices button opens it, once "Show All" has loaded. */
+    static InvoiceListActivity openList() {
+        logIn();
+        InvoiceListActivity list = launch(InvoiceListActivity.class, null);
+        await(() -> invoices(list).size() == 9);
+        return list;
+    }
+
+    static List<InvoiceListModel.Data> invoices(Activity a) {
+        InvoiceListAdapter adapter = (InvoiceListAdapter) ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter();
+        List<InvoiceListModel.Data> l = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++)
+            l.add(adapter.getItem(i));
+        return l;
+    }
+
+    /** The drawn row at position i, after scrolling to it. */
+    static View row(Activity a, int i) {
+        RecyclerView rv = a.findViewById(R.id.shimmer_recycler_view);
+        rv.scrollToPosition(i);
+        for (int n = 0; n < 50 && rv.findViewHolderForAdapterPosition(i) == null; n++)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsInvoicesAndFiltersByStatusAndDays() {
+        InvoiceListActivity list = openList();
+        View first = row(list, 0);
+        assertEquals("Invoice # : INV-5009", text(first, R.id.invoice_id));
+        assertEquals("Bluewater Freight Inc", text(first, R.id.company_txt_value));
+        assertEquals("Open", text(first, R.id.Delivered_value_btn));
+        ((Spinner) list.findViewById(R.id.tripStatus_spinner)).setSelection(3);
+        await(() -> invoices(list).size() > 0 && invoices(list).stream().allMatch(i -> i.InvoiceStatus.equals("Paid")));
+        ((Spinner) list.findViewById(R.id.days_spinner)).setSelection(1);
+        View empty = list.findViewById(R.id.empty_li_btn);
+        await(() -> empty.getVisibility() == View.VISIBLE);
+        // the empty state's refresh button reloads
+        list.findViewById(R.id.refresh_data_btn).performClick();
+        assertEquals(View.GONE, empty.getVisibility());
+        await(() -> empty.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void deletesAnOpenInvoiceButNotAPaidOne() {
+        InvoiceListActivity list = openList();
+        InvoiceListModel.Data paid = invoices(list).stream().filter(i -> i.InvoiceStatus.equals("Paid")).findFirst().get();
+        delete(row(list, invoices(list).indexOf(paid)));
+        await(() -> "Only open invoices can be deleted".equals(toast()));
+        delete(row(list, 0));
+        await(() -> "Invoice INV-5009 deleted successfully".equals(toast()));
+        await(() -> invoices(list).size() == 8);
+        assertTrue(invoices(list).stream().anyMatch(i -> i.InvoiceNumber.equals(paid.InvoiceNumber)));
+        assertFalse(invoices(list).stream().anyMatch(i -> i.InvoiceNumber.equals("INV-5009")));
+    }
+
+    private static void delete(View row) {
+        row.findViewById(R.id.iv_invoice_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.red_btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+    }
+}
