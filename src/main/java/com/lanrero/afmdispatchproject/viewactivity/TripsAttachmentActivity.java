@@ -366,7 +366,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
             int w = bmOptions.outWidth;
             float h1, w1, max_height, max_width;
             // Target box is 768 wide by 1360 tall. Example: a 4000x3000 landscape photo gives
-            // imgRatio 1 > 0.5647, so the scale is 768/4000 = 0.192 and the target becomes
+            // imgRatio 1.333 > 0.5647, so the scale is 768/4000 = 0.192 and the target becomes
             // 768x576.
             max_height = 1360;
             max_width = 768;
@@ -375,7 +375,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
             w1 = w;
 
             if ((h1 > max_height || w1 > max_width)) {
-                float imgRatio = w / h;
+                float imgRatio = (float) w / h;
                 float maxRatio = max_width / max_height;
 
                 if (imgRatio < maxRatio) {
