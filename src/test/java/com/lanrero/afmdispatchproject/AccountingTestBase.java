@@ -12,8 +12,6 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -27,13 +25,7 @@ public abstract class AccountingTestBase extends AppTestBase {
 
     /** Signs in as the accounts user through the login screen, then opens the given screen as the dashboard would. */
     protected <T extends Activity> T open(Class<T> screen) {
-        LoginActivity login = launch(LoginActivity.class, null);
-        type(login, R.id.corporateId, "DEMO");
-        type(login, R.id.userId, "accounts");
-        type(login, R.id.paswrd, "accounts1");
-        login.findViewById(R.id.login_btn).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
+        signIn("DEMO", "accounts", "accounts1");
         T activity = launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
         settle();
         return activity;
@@ -70,14 +62,6 @@ public abstract class AccountingTestBase extends AppTestBase {
         ((Spinner) activity.findViewById(spinner)).setSelection(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         settle();
-    }
-
-    protected static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.shimmer_recycler_view);
-    }
-
-    protected static int rows(Activity activity) {
-        return list(activity).getAdapter().getItemCount();
     }
 
     /** Taps the options icon (given id) of the row at position, which opens its sheet. */

@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
 import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
@@ -68,8 +71,9 @@ public abstract class AppTestBase {
     }
 
     /** Signs in through the login screen, as a user would, and returns the dashboard it opens. */
-    protected MainActivity signIn(String corporateId, String username, String password) {
+    protected static MainActivity signIn(String corporateId, String username, String password) {
         LoginActivity login = launch(LoginActivity.class, null);
+        shadowOf(login).clearNextStartedActivities();
         type(login, R.id.corporateId, corporateId);
         type(login, R.id.userId, username);
         type(login, R.id.paswrd, password);
@@ -110,6 +114,20 @@ public abstract class AppTestBase {
         if (!intent.getComponent().getClassName().equals(expected.getName()))
             fail("started " + intent.getComponent().getClassName());
         return launch(expected, intent);
+    }
+
+    protected static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.shimmer_recycler_view);
+    }
+
+    /** Rows in the screen's list, 0 before it has an adapter. */
+    protected static int rows(Activity activity) {
+        RecyclerView.Adapter<?> adapter = list(activity).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The text of the last custom toast, or null. */

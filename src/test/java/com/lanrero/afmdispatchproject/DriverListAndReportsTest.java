@@ -14,7 +14,7 @@ public class DriverListAndReportsTest extends MastersTestBase {
 
     @Test
     public void driversComingSoonAndSafetyOpensTheSafetyScreen() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         DriverListActivity activity = launch(DriverListActivity.class, null);
         assertComingSoon(activity, "DRIVERS");
         activity.setItemListener("driver"); // what a driver row's icon would send
@@ -24,7 +24,7 @@ public class DriverListAndReportsTest extends MastersTestBase {
 
     @Test
     public void everyReportButtonIsComingSoonAndBackCloses() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         ReportsHistoryActivity activity = launch(ReportsHistoryActivity.class, null);
         assertEquals("REPORTS", text(activity.findViewById(R.id.app_bar_main), R.id.tittle_text));
         int[] buttons = {R.id.order_btn_quick, R.id.trips_btn_quick, R.id.truck_btn_history, R.id.driver_history_btn,

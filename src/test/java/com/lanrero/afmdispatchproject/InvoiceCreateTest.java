@@ -1,7 +1,6 @@
 package com.lanrero.afmdispatchproject;
 
 import static com.lanrero.afmdispatchproject.InvoiceListTest.invoices;
-import static com.lanrero.afmdispatchproject.InvoiceListTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -170,7 +169,7 @@ public class InvoiceCreateTest extends AppTestBase {
 
     @Test
     public void headerFormChecksItsFields() {
-        InvoiceListTest.logIn();
+        signIn("DEMO", "dispatcher", "dispatch1");
         CreateTripsListModel.Data order = new CreateTripsListModel.Data();
         order.OrderID = "31";
         AppConstants.INVOICE_CREATE_ARRAY = new ArrayList<>(List.of(order));

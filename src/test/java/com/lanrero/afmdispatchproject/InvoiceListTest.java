@@ -9,14 +9,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.adapter.InvoiceListAdapter;
 import com.lanrero.afmdispatchproject.model.InvoiceListModel;
 import com.lanrero.afmdispatchproject.viewactivity.InvoiceListActivity;
-import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,27 +25,16 @@ import java.util.List;
 
 public class InvoiceListTest extends AppTestBase {
 
-    /** Signs in on the login screen; the dashboard it opens is not drawn here. */
-    static void logIn() {
-        LoginActivity login = launch(LoginActivity.class, null);
-        type(login, R.id.corporateId, "DEMO");
-        type(login, R.id.userId, "dispatcher");
-        type(login, R.id.paswrd, "dispatch1");
-        login.findViewById(R.id.login_btn).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
-    }
-
     /** The invoice list as the dashboard's Invoices button opens it, once "Show All" has loaded. */
     static InvoiceListActivity openList() {
-        logIn();
+        signIn("DEMO", "dispatcher", "dispatch1");
         InvoiceListActivity list = launch(InvoiceListActivity.class, null);
         await(() -> invoices(list).size() == 9);
         return list;
     }
 
     static List<InvoiceListModel.Data> invoices(Activity a) {
-        InvoiceListAdapter adapter = (InvoiceListAdapter) ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter();
+        InvoiceListAdapter adapter = (InvoiceListAdapter) list(a).getAdapter();
         List<InvoiceListModel.Data> l = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++)
             l.add(adapter.getItem(i));
@@ -56,15 +43,11 @@ public class InvoiceListTest extends AppTestBase {
 
     /** The drawn row at position i, after scrolling to it. */
     static View row(Activity a, int i) {
-        RecyclerView rv = a.findViewById(R.id.shimmer_recycler_view);
+        RecyclerView rv = list(a);
         rv.scrollToPosition(i);
         for (int n = 0; n < 50 && rv.findViewHolderForAdapterPosition(i) == null; n++)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,39 +1,17 @@
 package com.lanrero.afmdispatchproject;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
-
 import org.robolectric.shadows.ShadowDialog;
 
-/** Signs in without opening the dashboard, and reads the rows of lists and sheets as drawn. */
+/** Reads the rows of lists and sheets as drawn. */
 public abstract class MastersTestBase extends AppTestBase {
-
-    protected void login() {
-        LoginActivity login = launch(LoginActivity.class, null);
-        type(login, R.id.corporateId, "DEMO");
-        type(login, R.id.userId, "dispatcher");
-        type(login, R.id.paswrd, "dispatch1");
-        login.findViewById(R.id.login_btn).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        shadowOf(login).getNextStartedActivity();
-    }
-
-    protected static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.shimmer_recycler_view);
-    }
-
-    protected static int rows(Activity activity) {
-        return list(activity).getAdapter().getItemCount();
-    }
 
     /** The drawn row at a position, after a layout pass large enough to hold it. */
     protected static View row(RecyclerView list, int position) {
@@ -41,10 +19,6 @@ public abstract class MastersTestBase extends AppTestBase {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    protected static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     protected static void assertComingSoon(Activity activity, String title) {

@@ -23,7 +23,7 @@ import dispatchbackend.DispatchServer;
 public class NotificationListTest extends MastersTestBase {
 
     private NotificationListActivity open() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         NotificationListActivity activity = launch(NotificationListActivity.class, null);
         await(() -> rows(activity) == 11);
         return activity;
@@ -43,7 +43,7 @@ public class NotificationListTest extends MastersTestBase {
         System.setProperty("dispatch.seed", file.toString());
         server = DispatchServer.start(port);
         System.clearProperty("dispatch.seed");
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
     }
 
     private void search(NotificationListActivity activity, String keyword, int count, String firstTitle) {

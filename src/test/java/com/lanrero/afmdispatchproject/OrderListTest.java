@@ -3,7 +3,6 @@ package com.lanrero.afmdispatchproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.helper.AppConstants;
-import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
-import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
 import com.lanrero.afmdispatchproject.viewactivity.OrderListActivity;
 
 import org.junit.Test;
@@ -22,27 +19,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class OrderListTest extends AppTestBase {
 
-    /** Signs in through the login screen, leaving the dashboard it starts unopened, and opens the order list. */
+    /** Signs in through the login screen and opens the order list. */
     static OrderListActivity openList(String corp, String user, String password) {
-        LoginActivity login = launch(LoginActivity.class, null);
-        type(login, R.id.corporateId, corp);
-        type(login, R.id.userId, user);
-        type(login, R.id.paswrd, password);
-        login.findViewById(R.id.login_btn).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        signIn(corp, user, password);
         OrderListActivity list = launch(OrderListActivity.class, null);
         await(() -> list(list).getAdapter() != null);
         return list;
-    }
-
-    static RecyclerView list(Activity a) {
-        return a.findViewById(R.id.shimmer_recycler_view);
-    }
-
-    static int rows(Activity a) {
-        RecyclerView.Adapter<?> adapter = list(a).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     static String cell(Activity a, int row, int id) {

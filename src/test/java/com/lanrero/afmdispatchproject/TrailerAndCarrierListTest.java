@@ -20,7 +20,7 @@ public class TrailerAndCarrierListTest extends MastersTestBase {
 
     @Test
     public void carriersComingSoonAndTheDeleteCarrierSheetDoesNothing() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         CarrierListActivity activity = launch(CarrierListActivity.class, null);
         assertComingSoon(activity, "CARRIERS");
         activity.setItemListener("truck"); // what a carrier row's icon would send
@@ -36,7 +36,7 @@ public class TrailerAndCarrierListTest extends MastersTestBase {
 
     @Test
     public void trailersComingSoonAndMaintenanceOpensTheMaintenanceScreen() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         TrailerListActivity activity = launch(TrailerListActivity.class, null);
         assertComingSoon(activity, "TRAILERS");
         activity.setItemListener("truck"); // what a trailer row's icon would send

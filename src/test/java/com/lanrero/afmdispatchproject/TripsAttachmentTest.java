@@ -1,8 +1,6 @@
 package com.lanrero.afmdispatchproject;
 
-import static com.lanrero.afmdispatchproject.TripsListTest.count;
 import static com.lanrero.afmdispatchproject.TripsListTest.row;
-import static com.lanrero.afmdispatchproject.TripsListTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -63,7 +61,7 @@ public class TripsAttachmentTest extends AppTestBase {
     public void addedPhotoIsUploadedAndListed() throws IOException {
         TripsAttachmentActivity a = open("T10008", 2);
         pickPhoto(a, R.id.expense, 600, 400);
-        await(() -> count(a) == 3);
+        await(() -> rows(a) == 3);
         View added = row(a, 0);
         assertTrue(text(added, R.id.docu_name).matches("TripExpense_\\d{8}_\\d{6}"));
         assertEquals("TripExpenses", text(added, R.id.trip_type));
@@ -75,7 +73,7 @@ public class TripsAttachmentTest extends AppTestBase {
     public void photoIsFittedIntoTheBoxAndAMissingFileIsRefused() throws IOException {
         TripsAttachmentActivity a = open("T10008", 2);
         pickPhoto(a, R.id.other, 1200, 1500);
-        await(() -> count(a) == 3);
+        await(() -> rows(a) == 3);
         assertTrue(text(row(a, 0), R.id.docu_name).startsWith("TripDocument_"));
         assertEquals("TripDocuments", text(row(a, 0), R.id.trip_type));
         Intent before = shadowOf(a).peekNextStartedActivity();
@@ -87,7 +85,7 @@ public class TripsAttachmentTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.expense).performClick();
         answer(a, new File(a.getCacheDir(), "gone.jpg"));
         assertEquals("Some issue in this file", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, count(a));
+        assertEquals(3, rows(a));
         assertEquals("600x750", size(a, 0));
     }
 
@@ -125,7 +123,7 @@ public class TripsAttachmentTest extends AppTestBase {
         row(a, 0).findViewById(R.id.delete_btn).performClick();
         assertEquals(a.getString(R.string.want_to_delete), TripsListTest.dialogText(R.id.message));
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
-        await(() -> count(a) == 1);
+        await(() -> rows(a) == 1);
         assertEquals("Document deleted successfully", toast());
         assertEquals("BillOfLading_T10008", text(row(a, 0), R.id.docu_name));
     }
@@ -133,8 +131,8 @@ public class TripsAttachmentTest extends AppTestBase {
     private static TripsAttachmentActivity open(String trip, int rows) {
         TripsListTest.openTrips();
         TripsAttachmentActivity a = launch(TripsAttachmentActivity.class, new Intent().putExtra("tripNum", trip));
-        await(() -> a.findViewById(R.id.empty_li_btn).getVisibility() == View.VISIBLE || count(a) > 0);
-        assertEquals(rows, count(a));
+        await(() -> a.findViewById(R.id.empty_li_btn).getVisibility() == View.VISIBLE || rows(a) > 0);
+        assertEquals(rows, rows(a));
         return a;
     }
 

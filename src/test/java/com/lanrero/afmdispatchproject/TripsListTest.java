@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.adapter.TripsListAdapter;
 import com.lanrero.afmdispatchproject.helper.AppConstants;
-import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
 import com.lanrero.afmdispatchproject.viewactivity.OrderStatusActivity;
 import com.lanrero.afmdispatchproject.viewactivity.TripsAttachmentActivity;
 import com.lanrero.afmdispatchproject.viewactivity.TripsCreateNewActivity;
@@ -36,12 +35,12 @@ public class TripsListTest extends AppTestBase {
         View first = row(trips, 0);
         assertEquals("#T10014", text(first, R.id.trips_id));
         assertEquals("Planned", text(first, R.id.trip_status_btn));
-        assertEquals(10, count(trips));
+        assertEquals(10, rows(trips));
         row(trips, 9);
-        await(() -> count(trips) == 11 && !trip(trips, 10).TripID.equals("-1"));
+        await(() -> rows(trips) == 11 && !trip(trips, 10).TripID.equals("-1"));
         assertEquals("T10015", trip(trips, 10).TripNumber);
         trips.onRefresh();
-        await(() -> count(trips) == 10);
+        await(() -> rows(trips) == 10);
         pick(trips, R.id.tripStatus_spinner, 5);
         pick(trips, R.id.days_spinner, 1);
         View empty = trips.findViewById(R.id.empty_li_btn);
@@ -59,7 +58,7 @@ public class TripsListTest extends AppTestBase {
         int[] counts = {10, 4, 3, 2, 2, 1, 7, 10};
         for (int i = 1; i < status.length; i++) {
             pick(trips, R.id.tripStatus_spinner, i);
-            assertEquals(status[i], counts[i], count(trips));
+            assertEquals(status[i], counts[i], rows(trips));
             for (int r = 0; i < 7 && r < counts[i]; r++)
                 assertEquals(status[i], trip(trips, r).TripStatus);
         }
@@ -107,7 +106,7 @@ public class TripsListTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
         await(() -> "Trip T10014 deleted successfully".equals(toast()));
         await(() -> trip(trips, 0).TripNumber.equals("T10013"));
-        assertEquals(10, count(trips));
+        assertEquals(10, rows(trips));
         assertFalse(numbers(trips).contains("T10014"));
     }
 
@@ -118,7 +117,7 @@ public class TripsListTest extends AppTestBase {
         choose("Attachments");
         TripsAttachmentActivity attachments = next(trips, TripsAttachmentActivity.class);
         assertEquals("T10008", attachments.getIntent().getStringExtra("tripNum"));
-        await(() -> count(attachments) == 2);
+        await(() -> rows(attachments) == 2);
         assertEquals("FuelReceipt_T10008", text(row(attachments, 0), R.id.docu_name));
         assertEquals("BillOfLading_T10008", text(row(attachments, 1), R.id.docu_name));
     }
@@ -128,12 +127,12 @@ public class TripsListTest extends AppTestBase {
         TripsListActivity trips = openTrips();
         trips.findViewById(R.id.create_order_btn).performClick();
         TripsCreateNewActivity create = next(trips, TripsCreateNewActivity.class);
-        await(() -> count(create) == 5);
+        await(() -> rows(create) == 5);
         create.findViewById(R.id.create_trip_btn).performClick();
         assertEquals("Select Items", toast());
         type(create, R.id.search_edittext, "chicago");
         create.findViewById(R.id.search_btn).performClick();
-        await(() -> count(create) == 2);
+        await(() -> rows(create) == 2);
         View row = row(create, 0);
         assertEquals("#100130", text(row, R.id.order_id));
         assertEquals("Chicago DC", text(row, R.id.pickup_value_txt));
@@ -142,7 +141,7 @@ public class TripsListTest extends AppTestBase {
         type(create, R.id.search_edittext, "");
         create.findViewById(R.id.search_btn).performClick();
         assertEquals("Enter Search Keyword", toast());
-        assertEquals(5, count(create));
+        assertEquals(5, rows(create));
         create.findViewById(R.id.create_trip_btn).performClick();
         await(() -> shadowOf(create).peekNextStartedActivity() != null);
         try {
@@ -151,7 +150,7 @@ public class TripsListTest extends AppTestBase {
             assertEquals("Trips Created Successfully", ((TextView) done.findViewById(R.id.order_succes_txt)).getText().toString());
             done.findViewById(R.id.create_order_btn).performClick();
             TripsListActivity list = next(done, TripsListActivity.class);
-            await(() -> count(list) > 0);
+            await(() -> rows(list) > 0);
             settle();
             assertEquals("#T10020", text(row(list, 0), R.id.trips_id));
             assertEquals("100130", text(row(list, 0), R.id.order_txt_value));
@@ -160,32 +159,22 @@ public class TripsListTest extends AppTestBase {
         }
     }
 
-    /** Signs in on the login screen (the dashboard is another area's) and opens the trips list as its Trips button does. */
+    /** Signs in and opens the trips list as the dashboard's Trips button does. */
     static TripsListActivity openTrips() {
-        LoginActivity login = launch(LoginActivity.class, null);
-        type(login, R.id.corporateId, "DEMO");
-        type(login, R.id.userId, "dispatcher");
-        type(login, R.id.paswrd, "dispatch1");
-        login.findViewById(R.id.login_btn).performClick();
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        signIn("DEMO", "dispatcher", "dispatch1");
         TripsListActivity trips = launch(TripsListActivity.class, null);
-        await(() -> count(trips) > 0);
+        await(() -> rows(trips) > 0);
         settle();
         return trips;
     }
 
-    static int count(Activity a) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
     static com.lanrero.afmdispatchproject.model.TripsListModel.Data trip(Activity a, int i) {
-        return ((TripsListAdapter) ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter()).getItem(i);
+        return ((TripsListAdapter) list(a).getAdapter()).getItem(i);
     }
 
     static List<String> numbers(Activity a) {
         List<String> l = new ArrayList<>();
-        for (int i = 0; i < count(a); i++) l.add(trip(a, i).TripNumber);
+        for (int i = 0; i < rows(a); i++) l.add(trip(a, i).TripNumber);
         return l;
     }
 
@@ -207,14 +196,10 @@ public class TripsListTest extends AppTestBase {
     }
 
     static View row(Activity a, int position) {
-        RecyclerView rv = a.findViewById(R.id.shimmer_recycler_view);
+        RecyclerView rv = list(a);
         rv.scrollToPosition(position);
         settle();
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static String dialogText(int id) {

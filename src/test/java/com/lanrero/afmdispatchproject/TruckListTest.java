@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 public class TruckListTest extends MastersTestBase {
 
     private TruckListActivity open() {
-        login();
+        signIn("DEMO", "dispatcher", "dispatch1");
         TruckListActivity activity = launch(TruckListActivity.class, null);
         await(() -> rows(activity) == 6);
         return activity;
