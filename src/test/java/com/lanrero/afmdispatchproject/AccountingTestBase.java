@@ -46,14 +46,10 @@ public abstract class AccountingTestBase extends AppTestBase {
         assertTrue(requests().toString(), requests().stream().anyMatch(r -> r.contains(part)));
     }
 
-    private static boolean answered() {
-        return requests().size() == ShadowLog.getLogsForTag("ResponseGetList").size() + ShadowLog.getLogsForTag("ErrorRequestGeList").size();
-    }
-
     /** Waits until every request sent has had its reply handled and the screen has drawn it. */
     protected static void settle() {
         do {
-            await(AccountingTestBase::answered);
+            await(AppTestBase::answered);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         } while (!answered());
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +85,12 @@ public abstract class AppTestBase {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Whether every list request the app logged has had its reply (or failure) handled. */
+    protected static boolean answered() {
+        return ShadowLog.getLogsForTag("ListRequest").size()
+                == ShadowLog.getLogsForTag("ResponseGetList").size() + ShadowLog.getLogsForTag("ErrorRequestGeList").size();
     }
 
     /** Runs the main looper until the condition holds, as the app would while a reply is awaited. */

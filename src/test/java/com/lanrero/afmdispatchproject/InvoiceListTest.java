@@ -29,7 +29,11 @@ public class InvoiceListTest extends AppTestBase {
     static InvoiceListActivity openList() {
         signIn("DEMO", "dispatcher", "dispatch1");
         InvoiceListActivity list = launch(InvoiceListActivity.class, null);
-        await(() -> invoices(list).size() == 9);
+        // page 1 is asked for three times at once ("This Week", then each spinner's "Show All") and the last reply
+        // fills the list: once all are in, pull to refresh, so that the list is the spinners' "Show All"
+        await(AppTestBase::answered);
+        list.onRefresh();
+        await(() -> answered() && invoices(list).size() == 9);
         return list;
     }
 
