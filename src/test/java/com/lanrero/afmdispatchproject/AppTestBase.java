@@ -1,5 +1,6 @@
 package com.lanrero.afmdispatchproject;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,14 @@ public abstract class AppTestBase {
     protected static boolean answered() {
         return ShadowLog.getLogsForTag("ListRequest").size()
                 == ShadowLog.getLogsForTag("ResponseGetList").size() + ShadowLog.getLogsForTag("ErrorRequestGeList").size();
+    }
+
+    /** Taps the empty state's refresh button: the empty state goes while page 1 reloads, and comes back for an empty reply. */
+    protected static void refreshFromEmptyState(Activity activity) {
+        View empty = activity.findViewById(R.id.empty_li_btn);
+        activity.findViewById(R.id.refresh_data_btn).performClick();
+        assertEquals(View.GONE, empty.getVisibility());
+        await(() -> empty.getVisibility() == View.VISIBLE);
     }
 
     /** Runs the main looper until the condition holds, as the app would while a reply is awaited. */

@@ -138,9 +138,7 @@ public class InvoiceCreateTest extends AppTestBase {
         InvoiceCreateActivity again = launch(InvoiceCreateActivity.class, null);
         View empty = again.findViewById(R.id.empty_li_btn);
         await(() -> empty.getVisibility() == View.VISIBLE);
-        again.findViewById(R.id.refresh_data_btn).performClick();
-        assertEquals(View.GONE, empty.getVisibility());
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        refreshFromEmptyState(again);
     }
 
     @Test

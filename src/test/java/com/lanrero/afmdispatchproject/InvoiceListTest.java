@@ -67,9 +67,7 @@ public class InvoiceListTest extends AppTestBase {
         View empty = list.findViewById(R.id.empty_li_btn);
         await(() -> empty.getVisibility() == View.VISIBLE);
         // the empty state's refresh button reloads
-        list.findViewById(R.id.refresh_data_btn).performClick();
-        assertEquals(View.GONE, empty.getVisibility());
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        refreshFromEmptyState(list);
     }
 
     @Test

@@ -98,9 +98,7 @@ public class OrderListTest extends AppTestBase {
         await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, a.findViewById(R.id.swipe_refresh).getVisibility());
 
-        a.findViewById(R.id.refresh_data_btn).performClick();
-        assertEquals(View.GONE, empty.getVisibility());
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        refreshFromEmptyState(a);
     }
 
     @Test

@@ -46,9 +46,7 @@ public class TripsListTest extends AppTestBase {
         View empty = trips.findViewById(R.id.empty_li_btn);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(View.GONE, trips.findViewById(R.id.swipe_refresh).getVisibility());
-        trips.findViewById(R.id.refresh_data_btn).performClick();
-        assertEquals(View.GONE, empty.getVisibility());
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        refreshFromEmptyState(trips);
     }
 
     @Test
