@@ -88,10 +88,17 @@ public abstract class AppTestBase {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Whether every list request the app logged has had its reply (or failure) handled. */
+    /** Whether every list request the app logged (orders log under their own tags) has had its reply or failure handled. */
     protected static boolean answered() {
-        return ShadowLog.getLogsForTag("ListRequest").size()
-                == ShadowLog.getLogsForTag("ResponseGetList").size() + ShadowLog.getLogsForTag("ErrorRequestGeList").size();
+        return logged("ListRequest", "orderListRequest") == logged("ResponseGetList", "ErrorRequestGeList",
+                "ResponseGetOrderList", "ErrorRequestGeOrderList");
+    }
+
+    private static int logged(String... tags) {
+        int n = 0;
+        for (String tag : tags)
+            n += ShadowLog.getLogsForTag(tag).size();
+        return n;
     }
 
     /** Taps the empty state's refresh button: the empty state goes while page 1 reloads, and comes back for an empty reply. */

@@ -23,7 +23,7 @@ public class OrderListTest extends AppTestBase {
     static OrderListActivity openList(String corp, String user, String password) {
         signIn(corp, user, password);
         OrderListActivity list = launch(OrderListActivity.class, null);
-        await(() -> list(list).getAdapter() != null);
+        await(() -> list(list).getAdapter() != null && answered());
         return list;
     }
 
@@ -112,11 +112,13 @@ public class OrderListTest extends AppTestBase {
         assertEquals("#100123", cell(a, 0, R.id.order_id));
         for (int i = 0; i < 3; i++)
             assertEquals("Outsourced", cell(a, i, R.id.regular_text));
+        // the short list asks for page 2 by itself: let that reply in before the next pick
+        await(AppTestBase::answered);
 
         a.findViewById(R.id.show_all_btn).performClick();
         pick("Regular Orders");
         assertEquals("Regular Orders", label(a, R.id.show_all_btn));
-        await(() -> rows(a) == 10);
+        await(() -> answered() && rows(a) == 10);
         for (int i = 0; i < 10; i++)
             assertEquals("Regular", cell(a, i, R.id.regular_text));
     }
