@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -44,14 +43,6 @@ public abstract class AccountingTestBase extends AppTestBase {
     /** Fails unless some request asked for a URL containing part. */
     protected static void sent(String part) {
         assertTrue(requests().toString(), requests().stream().anyMatch(r -> r.contains(part)));
-    }
-
-    /** Waits until every request sent has had its reply handled and the screen has drawn it. */
-    protected static void settle() {
-        do {
-            await(AppTestBase::answered);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        } while (!answered());
     }
 
     protected static void pick(Activity activity, int spinner, int position) {

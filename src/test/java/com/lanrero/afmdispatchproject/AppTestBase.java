@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import dispatchbackend.DispatchServer;
@@ -99,6 +100,14 @@ public abstract class AppTestBase {
         for (String tag : tags)
             n += ShadowLog.getLogsForTag(tag).size();
         return n;
+    }
+
+    /** Waits until every request sent has had its reply handled and the screen has drawn it. */
+    protected static void settle() {
+        do {
+            await(AppTestBase::answered);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } while (!answered());
     }
 
     /** Taps the empty state's refresh button: the empty state goes while page 1 reloads, and comes back for an empty reply. */

@@ -31,7 +31,7 @@ public class InvoiceListTest extends AppTestBase {
         InvoiceListActivity list = launch(InvoiceListActivity.class, null);
         // page 1 is asked for three times at once ("This Week", then each spinner's "Show All") and the last reply
         // fills the list: once all are in, pull to refresh, so that the list is the spinners' "Show All"
-        await(AppTestBase::answered);
+        settle();
         list.onRefresh();
         await(() -> answered() && invoices(list).size() == 9);
         return list;

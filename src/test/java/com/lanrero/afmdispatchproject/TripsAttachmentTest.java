@@ -100,7 +100,7 @@ public class TripsAttachmentTest extends AppTestBase {
         String to = shadowOf(request).getDestination().getPath();
         assertTrue(to, to.contains(Environment.DIRECTORY_DOWNLOADS) && to.endsWith("/FuelReceipt_T10008.jpg"));
         a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
-        TripsListTest.settle();
+        settle();
         Notification n = shadowOf(a.getSystemService(NotificationManager.class)).getNotification(455);
         assertEquals("FuelReceipt_T10008.jpg", shadowOf(n).getContentTitle().toString());
         assertEquals(" Download completed", shadowOf(n).getContentText().toString());

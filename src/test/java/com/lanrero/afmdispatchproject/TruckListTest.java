@@ -24,6 +24,7 @@ public class TruckListTest extends MastersTestBase {
         signIn("DEMO", "dispatcher", "dispatch1");
         TruckListActivity activity = launch(TruckListActivity.class, null);
         await(() -> rows(activity) == 6);
+        settle();
         return activity;
     }
 
@@ -45,8 +46,7 @@ public class TruckListTest extends MastersTestBase {
     /** Picks a spinner item; the layout pass is what reports the new selection. */
     private static void pick(Spinner spinner, int position) {
         spinner.setSelection(position);
-        spinner.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        spinner.layout(0, 0, spinner.getMeasuredWidth(), spinner.getMeasuredHeight());
+        settle();
     }
 
     /** Opens the options sheet of a row. */
