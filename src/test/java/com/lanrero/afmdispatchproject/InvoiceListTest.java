@@ -61,11 +61,12 @@ public class InvoiceListTest extends AppTestBase {
         assertEquals("Invoice # : INV-5009", text(first, R.id.invoice_id));
         assertEquals("Bluewater Freight Inc", text(first, R.id.company_txt_value));
         assertEquals("Open", text(first, R.id.Delivered_value_btn));
-        ((Spinner) list.findViewById(R.id.tripStatus_spinner)).setSelection(3);
-        await(() -> invoices(list).size() > 0 && invoices(list).stream().allMatch(i -> i.InvoiceStatus.equals("Paid")));
-        ((Spinner) list.findViewById(R.id.days_spinner)).setSelection(1);
-        View empty = list.findViewById(R.id.empty_li_btn);
-        await(() -> empty.getVisibility() == View.VISIBLE);
+        ((Spinner) list.findViewById(R.id.tripStatus_spinner)).setSelection(3, false);
+        settle();
+        assertTrue(invoices(list).size() > 0 && invoices(list).stream().allMatch(i -> i.InvoiceStatus.equals("Paid")));
+        ((Spinner) list.findViewById(R.id.days_spinner)).setSelection(1, false);
+        settle();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.empty_li_btn).getVisibility());
         // the empty state's refresh button reloads
         refreshFromEmptyState(list);
     }

@@ -175,7 +175,7 @@ public class TripsListTest extends AppTestBase {
     }
 
     static void pick(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
+        ((Spinner) a.findViewById(spinner)).setSelection(position, false);
         settle();
     }
 

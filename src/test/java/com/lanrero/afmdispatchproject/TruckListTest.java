@@ -45,7 +45,7 @@ public class TruckListTest extends MastersTestBase {
 
     /** Picks a spinner item; the layout pass is what reports the new selection. */
     private static void pick(Spinner spinner, int position) {
-        spinner.setSelection(position);
+        spinner.setSelection(position, false);
         settle();
     }
 
