@@ -60,8 +60,10 @@ public abstract class AppTestBase {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
+    /** Lets the replies still under way in, so that none of them lands in the next test. */
     @After
     public void stopServer() {
+        settle();
         server.stop();
     }
 
