@@ -2,13 +2,10 @@ package com.lanrero.afmdispatchproject;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,12 +40,6 @@ public abstract class AccountingTestBase extends AppTestBase {
     /** Fails unless some request asked for a URL containing part. */
     protected static void sent(String part) {
         assertTrue(requests().toString(), requests().stream().anyMatch(r -> r.contains(part)));
-    }
-
-    protected static void pick(Activity activity, int spinner, int position) {
-        ((Spinner) activity.findViewById(spinner)).setSelection(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        settle();
     }
 
     /** Taps the options icon (given id) of the row at position, which opens its sheet. */

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -112,6 +113,13 @@ public abstract class AppTestBase {
         } while (!answered());
     }
 
+    /** Picks a spinner's item as one selection, then lets the reload it sends come in. */
+    protected static void pick(Activity activity, int spinner, int position) {
+        ((Spinner) activity.findViewById(spinner)).setSelection(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
     /** Taps the empty state's refresh button: the empty state goes while page 1 reloads, and comes back for an empty reply. */
     protected static void refreshFromEmptyState(Activity activity) {
         View empty = activity.findViewById(R.id.empty_li_btn);
@@ -152,6 +160,14 @@ public abstract class AppTestBase {
 
     protected static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.shimmer_recycler_view);
+    }
+
+    /** The drawn row at a position of the screen's list, after scrolling to it. */
+    protected static View row(Activity activity, int position) {
+        RecyclerView rv = list(activity);
+        rv.scrollToPosition(position);
+        settle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Rows in the screen's list, 0 before it has an adapter. */

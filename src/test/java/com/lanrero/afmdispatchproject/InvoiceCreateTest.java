@@ -67,7 +67,7 @@ public class InvoiceCreateTest extends AppTestBase {
     }
 
     private static void tick(Activity a, String orderNumber) {
-        ((CheckBox) InvoiceListTest.row(a, orders(a).indexOf(orderNumber)).findViewById(R.id.check_box_item)).performClick();
+        ((CheckBox) row(a, orders(a).indexOf(orderNumber)).findViewById(R.id.check_box_item)).performClick();
     }
 
     private static void proceed(Activity a) {
@@ -85,7 +85,7 @@ public class InvoiceCreateTest extends AppTestBase {
         assertEquals("CREATE INVOICE", ((TextView) create.findViewById(R.id.tittle_text)).getText().toString());
         assertEquals("Proceed", ((TextView) create.findViewById(R.id.create_trip_btn)).getText().toString());
         assertEquals(View.VISIBLE, create.findViewById(R.id.check_box_item).getVisibility());
-        View first = InvoiceListTest.row(create, 0);
+        View first = row(create, 0);
         assertEquals("#100131", text(first, R.id.order_id));
         assertFalse(orders(create).contains("100125"));
         search(create, "100119");
@@ -94,7 +94,7 @@ public class InvoiceCreateTest extends AppTestBase {
         search(create, "");
         assertEquals("Enter Search Keyword", toast());
         assertEquals(20, orders(create).size());
-        assertTrue(((CheckBox) InvoiceListTest.row(create, orders(create).indexOf("100119")).findViewById(R.id.check_box_item)).isChecked());
+        assertTrue(((CheckBox) row(create, orders(create).indexOf("100119")).findViewById(R.id.check_box_item)).isChecked());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class InvoiceCreateTest extends AppTestBase {
         await(() -> "1 invoice(s) created successfully".equals(toast()));
         InvoiceListActivity list = next(create, InvoiceListActivity.class);
         await(() -> invoices(list).size() == 10);
-        assertEquals("100119, 100111", text(InvoiceListTest.row(list, 0), R.id.order_txt_value));
+        assertEquals("100119, 100111", text(row(list, 0), R.id.order_txt_value));
         InvoiceCreateActivity again = launch(InvoiceCreateActivity.class, null);
         await(() -> orders(again).size() == 18);
         assertFalse(orders(again).contains("100111"));
@@ -150,7 +150,7 @@ public class InvoiceCreateTest extends AppTestBase {
         await(() -> ((Spinner) form.findViewById(R.id.terms_spinner)).getAdapter() != null);
         assertEquals("Bluewater Freight Inc", field(form, R.id.company_spinner));
         ((Spinner) form.findViewById(R.id.terms_spinner)).setSelection(1);
-        pick(form, R.id.factoring_spinner, 1);
+        pickSuggestion(form, R.id.factoring_spinner, 1);
         String due = pickDate(form, R.id.due_date_rl, 15);
         form.findViewById(R.id.check_invoice_summery_btn).performClick();
         InvoiceSummeryActivity summary = next(form, InvoiceSummeryActivity.class);
@@ -160,7 +160,7 @@ public class InvoiceCreateTest extends AppTestBase {
         await(() -> toast() != null && toast().endsWith("saved successfully"));
         InvoiceListActivity list = next(summary, InvoiceListActivity.class);
         await(() -> invoices(list).size() == 10);
-        View row = InvoiceListTest.row(list, 0);
+        View row = row(list, 0);
         assertEquals("100131", text(row, R.id.order_txt_value));
         assertEquals(due.substring(0, 10), text(row, R.id.due_date_txt_value));
     }
@@ -176,10 +176,10 @@ public class InvoiceCreateTest extends AppTestBase {
         View check = form.findViewById(R.id.check_invoice_summery_btn);
         check.performClick();
         assertEquals("Select Company", toast());
-        pick(form, R.id.company_spinner, 0);
+        pickSuggestion(form, R.id.company_spinner, 0);
         check.performClick();
         assertEquals("Select Customer Name", toast());
-        pick(form, R.id.customer_spinner, 0);
+        pickSuggestion(form, R.id.customer_spinner, 0);
         type(form, R.id.invoice_date_edittext, "");
         check.performClick();
         assertEquals("Enter Invoice Date", toast());
@@ -196,7 +196,7 @@ public class InvoiceCreateTest extends AppTestBase {
     }
 
     /** Opens an autocomplete's dropdown and picks the item at the given position. */
-    private static void pick(Activity a, int id, int position) {
+    private static void pickSuggestion(Activity a, int id, int position) {
         InstantAutoComplete field = a.findViewById(id);
         field.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -3,14 +3,9 @@ package com.lanrero.afmdispatchproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrero.afmdispatchproject.adapter.InvoiceListAdapter;
 import com.lanrero.afmdispatchproject.model.InvoiceListModel;
@@ -19,7 +14,6 @@ import com.lanrero.afmdispatchproject.viewactivity.InvoiceListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,15 +39,6 @@ public class InvoiceListTest extends AppTestBase {
         return l;
     }
 
-    /** The drawn row at position i, after scrolling to it. */
-    static View row(Activity a, int i) {
-        RecyclerView rv = list(a);
-        rv.scrollToPosition(i);
-        for (int n = 0; n < 50 && rv.findViewHolderForAdapterPosition(i) == null; n++)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
     @Test
     public void listsInvoicesAndFiltersByStatusAndDays() {
         InvoiceListActivity list = openList();
@@ -61,11 +46,9 @@ public class InvoiceListTest extends AppTestBase {
         assertEquals("Invoice # : INV-5009", text(first, R.id.invoice_id));
         assertEquals("Bluewater Freight Inc", text(first, R.id.company_txt_value));
         assertEquals("Open", text(first, R.id.Delivered_value_btn));
-        ((Spinner) list.findViewById(R.id.tripStatus_spinner)).setSelection(3, false);
-        settle();
+        pick(list, R.id.tripStatus_spinner, 3);
         assertTrue(invoices(list).size() > 0 && invoices(list).stream().allMatch(i -> i.InvoiceStatus.equals("Paid")));
-        ((Spinner) list.findViewById(R.id.days_spinner)).setSelection(1, false);
-        settle();
+        pick(list, R.id.days_spinner, 1);
         assertEquals(View.VISIBLE, list.findViewById(R.id.empty_li_btn).getVisibility());
         // the empty state's refresh button reloads
         refreshFromEmptyState(list);

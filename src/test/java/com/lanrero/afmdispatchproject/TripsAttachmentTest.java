@@ -1,6 +1,5 @@
 package com.lanrero.afmdispatchproject;
 
-import static com.lanrero.afmdispatchproject.TripsListTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

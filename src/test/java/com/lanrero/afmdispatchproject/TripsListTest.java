@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,18 +171,6 @@ public class TripsListTest extends AppTestBase {
         List<String> l = new ArrayList<>();
         for (int i = 0; i < rows(a); i++) l.add(trip(a, i).TripNumber);
         return l;
-    }
-
-    static void pick(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position, false);
-        settle();
-    }
-
-    static View row(Activity a, int position) {
-        RecyclerView rv = list(a);
-        rv.scrollToPosition(position);
-        settle();
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String dialogText(int id) {

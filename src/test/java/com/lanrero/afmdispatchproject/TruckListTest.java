@@ -43,12 +43,6 @@ public class TruckListTest extends MastersTestBase {
         activity.findViewById(R.id.search_btn).performClick();
     }
 
-    /** Picks a spinner item; the layout pass is what reports the new selection. */
-    private static void pick(Spinner spinner, int position) {
-        spinner.setSelection(position, false);
-        settle();
-    }
-
     /** Opens the options sheet of a row. */
     private static Dialog options(TruckListActivity activity, int position) {
         row(list(activity), position).findViewById(R.id.iv_truck_status).performClick();
@@ -90,12 +84,12 @@ public class TruckListTest extends MastersTestBase {
     public void statusSpinnerFiltersTheList() {
         TruckListActivity activity = open();
         Spinner status = activity.findViewById(R.id.status_spinner);
-        pick(status, 2);
+        pick(activity, R.id.status_spinner, 2);
         assertEquals("Inactive", status.getSelectedItem());
         expect(activity, "TRK-106", "TRK-105");
-        pick(status, 1);
+        pick(activity, R.id.status_spinner, 1);
         expect(activity, "TRK-104", "TRK-103", "TRK-102", "TRK-101");
-        pick(status, 0);
+        pick(activity, R.id.status_spinner, 0);
         expect(activity, ALL);
     }
 
