@@ -10,22 +10,33 @@ import android.view.View;
 import com.lanrero.afmdispatchproject.adapter.InvoiceListAdapter;
 import com.lanrero.afmdispatchproject.model.InvoiceListModel;
 import com.lanrero.afmdispatchproject.viewactivity.InvoiceListActivity;
+import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** On a phone's screen, as a user sees it. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvoiceListTest extends AppTestBase {
 
-    /** The invoice list as the dashboard's Invoices button opens it, once "Show All" has loaded. */
+    /** The invoice list as the dashboard's Invoices tile opens it, once "Show All" has loaded. */
     static InvoiceListActivity openList() {
-        signIn("DEMO", "dispatcher", "dispatch1");
-        InvoiceListActivity list = launch(InvoiceListActivity.class, null);
-        // page 1 is asked for three times at once ("This Week", then each spinner's "Show All") and the last reply
-        // fills the list: once all are in, pull to refresh, so that the list is the spinners' "Show All"
+        MainActivity main = signIn("DEMO", "dispatcher", "dispatch1");
+        main.findViewById(R.id.invoice_btn_quick).performClick();
+        InvoiceListActivity list = next(main, InvoiceListActivity.class);
+        // page 1 is asked for three times: "This Week" at once, then each spinner's "Show All" when the screen is first
+        // laid out. Once all are in, the rows show, not the empty state; then pull to refresh, so that the list is the
+        // spinners' "Show All"
+        await(() -> rows(list) > 0);
         settle();
+        assertTrue(rows(list) > 0);
+        assertEquals(View.GONE, list.findViewById(R.id.empty_li_btn).getVisibility());
         list.onRefresh();
         await(() -> answered() && invoices(list).size() == 9);
         return list;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import com.lanrero.afmdispatchproject.viewactivity.TripsListActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +72,16 @@ public class MainActivityTest extends AppTestBase {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A finger's tap on the middle of a view, through the window, past any word drawn on it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The labels the drawer shows, with their positions. */
@@ -179,12 +191,16 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void logoutAsksThenForgetsTheRememberedLoginAndOpensSelection() {
         MainActivity main = dashboard("dispatcher", "dispatch1");
         CommonUtilsApp.writePrefBoolean(main, "isRemember", true);
-        main.findViewById(R.id.logout_btn).performClick();
+        tap(main.findViewById(R.id.logout_btn));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to logout ?", text(ask.getWindow().getDecorView(), R.id.message));
+        // the dialog is drawn wide enough for its title and message to show whole, each on one line
+        assertEquals(1, ((TextView) ask.findViewById(R.id.title)).getLineCount());
+        assertEquals(1, ((TextView) ask.findViewById(R.id.message)).getLineCount());
         ask.findViewById(R.id.buttoncancel).performClick();
         assertFalse(ask.isShowing() || main.isFinishing());
         assertTrue(CommonUtilsApp.readPrefBoolean(main, "isRemember"));

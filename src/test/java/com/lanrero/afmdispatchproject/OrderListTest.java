@@ -112,8 +112,6 @@ public class OrderListTest extends AppTestBase {
         assertEquals("#100123", cell(a, 0, R.id.order_id));
         for (int i = 0; i < 3; i++)
             assertEquals("Outsourced", cell(a, i, R.id.regular_text));
-        // the short list asks for page 2 by itself: let that reply in before the next pick
-        await(AppTestBase::answered);
 
         a.findViewById(R.id.show_all_btn).performClick();
         pick("Regular Orders");

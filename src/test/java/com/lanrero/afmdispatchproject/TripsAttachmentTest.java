@@ -69,6 +69,7 @@ public class TripsAttachmentTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void photoIsFittedIntoTheBoxAndAMissingFileIsRefused() throws IOException {
         TripsAttachmentActivity a = open("T10008", 2);
         pickPhoto(a, R.id.other, 1200, 1500);
@@ -86,6 +87,10 @@ public class TripsAttachmentTest extends AppTestBase {
         assertEquals("Some issue in this file", ShadowToast.getTextOfLatestToast());
         assertEquals(3, rows(a));
         assertEquals("600x750", size(a, 0));
+        // still the picked picture
+        byte[] jpeg = file(url(a, 0));
+        int centre = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(300, 375);
+        assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 50 && Color.green(centre) < 50);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class TripsListTest extends AppTestBase {
         assertEquals("#T10014", text(first, R.id.trips_id));
         assertEquals("Planned", text(first, R.id.trip_status_btn));
         assertEquals(10, rows(trips));
-        row(trips, 9);
+        list(trips).scrollBy(0, 100000);
         await(() -> rows(trips) == 11 && !trip(trips, 10).TripID.equals("-1"));
         assertEquals("T10015", trip(trips, 10).TripNumber);
         trips.onRefresh();

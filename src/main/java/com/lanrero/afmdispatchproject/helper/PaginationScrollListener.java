@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Asks for the next page once the last row of a list shows, unless a page is loading or the last
- * page has come.
+ * Asks for the next page once the user scrolls down to the last row of a list, unless a page is
+ * loading or the last page has come.
  */
 public abstract class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
@@ -19,7 +19,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        if (!isLoading() && !isLastPage()
+        if (dy > 0 && !isLoading() && !isLastPage()
                 && layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1)
             loadMoreItems();
     }
