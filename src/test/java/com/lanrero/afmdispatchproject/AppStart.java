@@ -44,7 +44,7 @@ public class AppStart extends AppTestBase {
     }
 
     /** Draws a laid-out view, as the screen shows it, into a PNG file. */
-    static void png(View view, File file) throws IOException {
+    private static void png(View view, File file) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -47,13 +47,15 @@ public abstract class AppTestBase {
     static {
         // Retrofit hands its callbacks to the main looper only on Android, which it knows by this name.
         System.setProperty("java.vm.name", "Dalvik");
-        System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + PORT + "/");
     }
 
     protected DispatchServer server;
 
     @Before
     public void startServer() {
+        // set for each test: each Robolectric sandbox (one per graphics mode) loads this class with its own port, and
+        // its RetrofitClient reads the property when it first builds, so the property must be this sandbox's then
+        System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + PORT + "/");
         server = DispatchServer.start(PORT);
         // the device is on Wi-Fi, which the screens take as a fast network
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

@@ -65,7 +65,7 @@ public class TripsAttachmentTest extends AppTestBase {
         assertTrue(text(added, R.id.docu_name).matches("TripExpense_\\d{8}_\\d{6}"));
         assertEquals("TripExpenses", text(added, R.id.trip_type));
         assertEquals("Document uploaded successfully", toast());
-        assertEquals("600x400", size(a, 0));
+        assertEquals("600x400", size(file(url(a, 0))));
     }
 
     @Test
@@ -86,9 +86,9 @@ public class TripsAttachmentTest extends AppTestBase {
         answer(a, new File(a.getCacheDir(), "gone.jpg"));
         assertEquals("Some issue in this file", ShadowToast.getTextOfLatestToast());
         assertEquals(3, rows(a));
-        assertEquals("600x750", size(a, 0));
-        // still the picked picture
         byte[] jpeg = file(url(a, 0));
+        assertEquals("600x750", size(jpeg));
+        // still the picked picture
         int centre = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getPixel(300, 375);
         assertTrue(Color.blue(centre) > 200 && Color.red(centre) < 50 && Color.green(centre) < 50);
     }
@@ -179,9 +179,8 @@ public class TripsAttachmentTest extends AppTestBase {
                 new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, new ArrayList<>(Arrays.asList(photo.getPath()))));
     }
 
-    /** Width x height of the JPEG the server keeps for a row. */
-    private static String size(Activity a, int position) throws IOException {
-        byte[] jpeg = file(url(a, position));
+    /** Width x height of a JPEG that the server keeps for a row. */
+    private static String size(byte[] jpeg) {
         assertEquals(0xffd8, (jpeg[0] & 0xff) << 8 | jpeg[1] & 0xff);
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
