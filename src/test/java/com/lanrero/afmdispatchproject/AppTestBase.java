@@ -1,7 +1,9 @@
 package com.lanrero.afmdispatchproject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanrero.afmdispatchproject.viewactivity.LoginActivity;
 import com.lanrero.afmdispatchproject.viewactivity.MainActivity;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import dispatchbackend.DispatchServer;
@@ -57,10 +61,42 @@ public abstract class AppTestBase {
         // its RetrofitClient reads the property when it first builds, so the property must be this sandbox's then
         System.setProperty("dispatch.baseUrl", "http://127.0.0.1:" + PORT + "/");
         server = DispatchServer.start(PORT);
-        // the device is on Wi-Fi, which the screens take as a fast network
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        online();
+    }
+
+    /** The device is on Wi-Fi, which the screens take as a fast network. */
+    protected static void online() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                        NetworkInfo.State.CONNECTED));
+    }
+
+    /** Pulls to refresh with no network: nothing is asked for, and the spinner stops. */
+    protected static void refreshOffline(Activity screen) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_refresh);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) screen).onRefresh();
+        assertFalse(swipe.isRefreshing());
+    }
+
+    /**
+     * On a list showing its first page: a scroll to the end with no network uses up no page, so the next one
+     * online asks for page 2. A pull to refresh offline while page 2 is coming stops its spinner, and page 2, come
+     * late, is dropped rather than shown as the refreshed first page.
+     */
+    protected static void pagesOffline(Activity screen, String requestTag) {
+        int shown = rows(screen);
+        refreshOffline(screen);
+        list(screen).scrollBy(0, 100000);
+        online();
+        list(screen).scrollBy(0, -10);
+        list(screen).scrollBy(0, 100000);
+        List<ShadowLog.LogItem> requests = ShadowLog.getLogsForTag(requestTag);
+        assertTrue(requests.get(requests.size() - 1).msg.contains("PageNo=2"));
+        refreshOffline(screen);
+        settle();
+        assertEquals(shown + 1, rows(screen));
     }
 
     /** Lets the replies still under way in, so that none of them lands in the next test. */

@@ -235,4 +235,9 @@ public class InvoiceCreateTest extends AppTestBase {
     private static String field(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheSpinner() {
+        refreshOffline(openCreate());
+    }
 }

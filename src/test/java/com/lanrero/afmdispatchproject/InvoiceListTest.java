@@ -30,9 +30,8 @@ public class InvoiceListTest extends AppTestBase {
         MainActivity main = signIn("DEMO", "dispatcher", "dispatch1");
         main.findViewById(R.id.invoice_btn_quick).performClick();
         InvoiceListActivity list = next(main, InvoiceListActivity.class);
-        // page 1 is asked for three times: "This Week" at once, then each spinner's "Show All" when the screen is first
-        // laid out. Once all are in, the rows show, not the empty state; then pull to refresh, so that the list is the
-        // spinners' "Show All"
+        // page 1 ("Show All") is asked for three times: at once, then on each spinner's first selection when the screen
+        // is first laid out. Once all are in, the rows show, not the empty state; then pull to refresh
         await(() -> rows(list) > 0);
         settle();
         assertTrue(rows(list) > 0);
@@ -82,5 +81,10 @@ public class InvoiceListTest extends AppTestBase {
         row.findViewById(R.id.iv_invoice_status).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.red_btn_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
+    }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(openList(), "ListRequest");
     }
 }

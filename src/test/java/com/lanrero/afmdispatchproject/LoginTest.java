@@ -37,6 +37,7 @@ public class LoginTest extends AppTestBase {
         assertEquals("U1001", CommonUtilsApp.readPrefString(app, "userCode"));
         assertEquals("CMP01", CommonUtilsApp.readPrefString(app, "company_code"));
         assertFalse(CommonUtilsApp.readPrefBoolean(app, "isRemember"));
+        assertEquals("", CommonUtilsApp.readPrefString(app, "password"));
         GetRolePermissionModel roles = (GetRolePermissionModel) main.getIntent().getSerializableExtra("bundle");
         assertEquals(16, roles.Data.size());
     }

@@ -161,6 +161,7 @@ public class MainActivityTest extends AppTestBase {
         main.findViewById(R.id.drawer_menu_btn).performClick();
         overlay.performClick();
         assertFalse(menu.isShown() || overlay.isShown());
+        assertEquals(View.GONE, overlay.getVisibility());
     }
 
     @Test
@@ -222,5 +223,10 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheSpinner() {
+        refreshOffline(signIn("DEMO", "dispatcher", "dispatch1"));
     }
 }

@@ -96,4 +96,9 @@ public class NotificationListTest extends MastersTestBase {
         search(activity, "truck missing", 1, "Truck missing");
         search(activity, "documents", 1, "Document uploaded");
     }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheSpinner() {
+        refreshOffline(open());
+    }
 }

@@ -143,4 +143,9 @@ public class OrderListTest extends AppTestBase {
             assertFalse(sheet.isShowing());
         }
     }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(openList("DEMO", "dispatcher", "dispatch1"), "orderListRequest");
+    }
 }

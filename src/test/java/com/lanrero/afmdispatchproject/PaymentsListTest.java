@@ -49,4 +49,9 @@ public class PaymentsListTest extends AccountingTestBase {
         assertEquals(1, rows(screen));
         assertEquals("PAY-8012", code(screen, 0));
     }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(open(PaymentsListActivity.class), "ListRequest");
+    }
 }

@@ -1,14 +1,15 @@
 package com.lanrero.afmdispatchproject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
 import com.lanrero.afmdispatchproject.viewactivity.InvoiceListActivity;
 import com.lanrero.afmdispatchproject.viewactivity.OpenPDFFileActivity;
@@ -33,8 +34,9 @@ public class PdfDownloadTest extends AccountingTestBase {
     private static void opensPdf(Activity screen, int icon, String title, String kind, String code) {
         download(screen, icon);
         assertEquals(kind + " " + code + " downloaded successfully", toast());
-        Intent intent = shadowOf(screen).peekNextStartedActivity();
-        String pdf = new String(Base64.getDecoder().decode(intent.getStringExtra("base64")), StandardCharsets.ISO_8859_1);
+        // the file is handed over outside the Intent, whose extras a PDF of a few hundred KB would overflow
+        assertFalse(shadowOf(screen).peekNextStartedActivity().hasExtra("base64"));
+        String pdf = new String(Base64.getDecoder().decode(AppConstants.PDF_BASE64), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("(" + kind.toUpperCase() + " " + code + ")"));
         OpenPDFFileActivity viewer = next(screen, OpenPDFFileActivity.class);
         assertEquals(title, ((TextView) viewer.findViewById(R.id.tittle_text)).getText().toString());

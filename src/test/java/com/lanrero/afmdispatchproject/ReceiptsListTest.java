@@ -65,4 +65,9 @@ public class ReceiptsListTest extends AccountingTestBase {
         assertEquals("RCP-7012", number(screen, 0));
         assertEquals(10, rows(screen));
     }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(open(ReceiptsListActivity.class), "ListRequest");
+    }
 }

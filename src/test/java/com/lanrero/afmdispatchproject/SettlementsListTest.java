@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanrero.afmdispatchproject.adapter.SettlementsListAdapter;
+import com.lanrero.afmdispatchproject.model.SettlementListModel;
 import com.lanrero.afmdispatchproject.viewactivity.SettlementsListActivity;
 
 import org.junit.Test;
@@ -58,5 +59,22 @@ public class SettlementsListTest extends AccountingTestBase {
         assertEquals(1, rows(screen));
         assertEquals("STL-9011", ((SettlementsListAdapter) list(screen).getAdapter()).getItem(0).SettlementCode);
         assertFalse(row(screen, 0).findViewById(R.id.iv_truck_status).isShown());
+    }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(open(SettlementsListActivity.class), "ListRequest");
+    }
+
+    @Test
+    public void aSettlementWithoutStatusesShowsItsOwnAmount() {
+        SettlementsListActivity screen = open(SettlementsListActivity.class);
+        SettlementListModel.Data first = ((SettlementsListAdapter) list(screen).getAdapter()).getItem(0);
+        first.SettledStatus = null;
+        first.PaidStatus = null;
+        first.OutstandingAmount = "1.00";
+        list(screen).getAdapter().notifyItemChanged(0);
+        settle();
+        assertEquals(first.CurrencyCode + " 1.00", ((TextView) row(screen, 0).findViewById(R.id.payment_value_btn)).getText().toString());
     }
 }

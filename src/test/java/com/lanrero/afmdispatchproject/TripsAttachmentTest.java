@@ -26,6 +26,9 @@ import com.lanrero.afmdispatchproject.viewactivity.TripsAttachmentActivity;
 import com.lanrero.afmdispatchproject.viewactivity.WebViewActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -186,5 +189,21 @@ public class TripsAttachmentTest extends AppTestBase {
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, o);
         return o.outWidth + "x" + o.outHeight;
+    }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheSpinner() {
+        refreshOffline(open("T10008", 2));
+    }
+
+    @Test
+    public void closingTheScreenUnregistersItsDownloadReceiver() {
+        TripsListTest.openTrips();
+        ActivityController<TripsAttachmentActivity> screen = Robolectric.buildActivity(TripsAttachmentActivity.class,
+                new Intent().putExtra("tripNum", "T10008")).setup();
+        settle();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getIntentFilter().hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)));
     }
 }

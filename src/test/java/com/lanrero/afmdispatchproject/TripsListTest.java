@@ -119,10 +119,7 @@ public class TripsListTest extends AppTestBase {
 
     @Test
     public void createTripFromTickedItemsShowsItInTheList() {
-        TripsListActivity trips = openTrips();
-        trips.findViewById(R.id.create_order_btn).performClick();
-        TripsCreateNewActivity create = next(trips, TripsCreateNewActivity.class);
-        await(() -> rows(create) == 5);
+        TripsCreateNewActivity create = openCreate();
         create.findViewById(R.id.create_trip_btn).performClick();
         assertEquals("Select Items", toast());
         type(create, R.id.search_edittext, "chicago");
@@ -163,6 +160,15 @@ public class TripsListTest extends AppTestBase {
         return trips;
     }
 
+    /** Opens the create screen from the list's button, once its 5 orders are in. */
+    static TripsCreateNewActivity openCreate() {
+        TripsListActivity trips = openTrips();
+        trips.findViewById(R.id.create_order_btn).performClick();
+        TripsCreateNewActivity create = next(trips, TripsCreateNewActivity.class);
+        await(() -> rows(create) == 5);
+        return create;
+    }
+
     static com.lanrero.afmdispatchproject.model.TripsListModel.Data trip(Activity a, int i) {
         return ((TripsListAdapter) list(a).getAdapter()).getItem(i);
     }
@@ -188,5 +194,15 @@ public class TripsListTest extends AppTestBase {
     static void choose(String item) {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.items_list);
         list.getChildAt(sheet().indexOf(item)).performClick();
+    }
+
+    @Test
+    public void offlineScrollAndRefreshLoseNoPage() {
+        pagesOffline(openTrips(), "ListRequest");
+    }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheCreateScreensSpinner() {
+        refreshOffline(openCreate());
     }
 }

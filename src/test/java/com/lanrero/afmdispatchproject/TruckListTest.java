@@ -119,4 +119,9 @@ public class TruckListTest extends MastersTestBase {
         assertFalse(sheet.isShowing());
         assertComingSoon(next(activity, TruckMaintenanceActivity.class), "TRUCK MAINTENANCE");
     }
+
+    @Test
+    public void pullToRefreshOfflineStopsTheSpinner() {
+        refreshOffline(open());
+    }
 }

@@ -117,6 +117,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Keeps the given list itself, so later add and remove calls change the caller's list.
      */
     public void updateAdapter(ArrayList<InvoiceListModel.Data> faqList) {
+        isLoadingAdded = false;
         this.faqList = faqList;
         notifyDataSetChanged();
     }
@@ -224,9 +225,10 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Replaces the contents in place. isLoadingAdded is left unchanged.
+     * Replaces the contents in place, and with them any footer.
      */
     public void updateList(List<InvoiceListModel.Data> faqListNew) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(faqListNew);
         notifyDataSetChanged();

@@ -81,14 +81,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     try {
                         // A positive OrderOutID means "Outsourced", and zero or negative means
-                        // "Regular". A blank value leaves the label as it was, and a non-numeric
-                        // one is caught below.
+                        // "Regular". A blank value clears the label, and a non-numeric one is
+                        // caught below.
                         if (CommonUtilsApp.isValidString(model.OrderOutID)) {
                             if (Integer.parseInt(model.OrderOutID) > 0) {
                                 modelViewHolder.binding.regularText.setText("Outsourced");
                             } else {
                                 modelViewHolder.binding.regularText.setText("Regular");
                             }
+                        } else {
+                            modelViewHolder.binding.regularText.setText("");
                         }
                     }catch (Exception e){
                         e.printStackTrace();
@@ -147,6 +149,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * rather than the constructor's one.
      */
     public void updateAdapter(ArrayList<OrderModel.Data> list) {
+        isLoadingAdded = false;
         this.faqList = list;
 
         notifyDataSetChanged();
@@ -259,9 +262,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     /**
-     * Copies into the current list instead of replacing it, and leaves the footer flag untouched.
+     * Copies into the current list instead of replacing it, and with it any footer.
      */
     public void updateList(List<OrderModel.Data> list) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(list);
         notifyDataSetChanged();

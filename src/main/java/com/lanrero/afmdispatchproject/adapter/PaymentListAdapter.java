@@ -125,6 +125,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Swaps in the given list itself, so later add, remove and footer calls work on it.
      */
     public void updateAdapter(ArrayList<PaymentListModel.Data> list) {
+        isLoadingAdded = false;
         this.faqList = list;
 
         notifyDataSetChanged();
@@ -234,9 +235,10 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Refills the current list in place and leaves the footer flag as it is.
+     * Refills the current list in place, and with it any footer.
      */
     public void updateList(List<PaymentListModel.Data> list) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(list);
         notifyDataSetChanged();

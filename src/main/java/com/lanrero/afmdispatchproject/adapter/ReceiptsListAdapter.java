@@ -93,6 +93,7 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * directly.
      */
     public void updateAdapter(ArrayList<ReceiptListModel.Data> faqList) {
+        isLoadingAdded = false;
         this.faqList = faqList;
         notifyDataSetChanged();
     }
@@ -210,6 +211,7 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * updateAdapter, which swaps the reference.
      */
     public void updateList(List<ReceiptListModel.Data> data) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(data);
         notifyDataSetChanged();

@@ -90,8 +90,8 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     viewHolder.binding.truckValueTxt.setText(data.SettlementCode + "( " + data.TruckNumber + " )");
 
                     // Only "Settled", in any case, gets green. Every other status, including an
-                    // empty one, gets the drafted color.
-                    if (data.SettledStatus.equalsIgnoreCase("Settled")) {
+                    // empty or missing one, gets the drafted color.
+                    if ("Settled".equalsIgnoreCase(data.SettledStatus)) {
                         viewHolder.binding.settlementTxtValue.setTextColor(context.getResources().getColor(R.color.green_new_light));
 
                     } else {
@@ -105,11 +105,11 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // The text colour and visibility are set in every branch because rows are
                     // recycled. PAID hides the options icon and uses green. UNPAID shows it with
                     // red. Any other value shows it with the drafted color.
-                    if (data.PaidStatus.equalsIgnoreCase("PAID")) {
+                    if ("PAID".equalsIgnoreCase(data.PaidStatus)) {
                         viewHolder.binding.ivTruckStatus.setVisibility(View.GONE);
                         viewHolder.binding.paymentDraftedLi.setBackgroundColor(context.getResources().getColor(R.color.green_new_light));
 
-                    } else if (data.PaidStatus.equalsIgnoreCase("UNPAID")) {
+                    } else if ("UNPAID".equalsIgnoreCase(data.PaidStatus)) {
                         viewHolder.binding.ivTruckStatus.setVisibility(View.VISIBLE);
                         viewHolder.binding.paymentDraftedLi.setBackgroundColor(context.getResources().getColor(R.color.red));
 
@@ -138,6 +138,7 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * directly.
      */
     public void updateAdapter(ArrayList<SettlementListModel.Data> faqList) {
+        isLoadingAdded = false;
         this.faqList = faqList;
         notifyDataSetChanged();
     }
@@ -249,6 +250,7 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Contents are replaced in place, keeping the same list reference.
      */
     public void updateList(List<SettlementListModel.Data> data) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(data);
         notifyDataSetChanged();

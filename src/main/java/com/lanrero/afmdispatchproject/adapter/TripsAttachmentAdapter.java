@@ -55,9 +55,11 @@ public class TripsAttachmentAdapter extends RecyclerView.Adapter<TripsAttachment
     public void onBindViewHolder(@NonNull TripsAttachmentAdapter.ViewHolder holder, int position) {
         TripAttachmentListModel.Data data = faqList.get(position);
 
-        // When FileName is null, the name view is left untouched.
+        // When FileName is null, the name view is cleared.
         if (data.FileName != null) {
             holder.binding.docuName.setText(data.FileName);
+        } else {
+            holder.binding.docuName.setText("");
         }
 
         holder.binding.tripType.setText(data.DocumentType);

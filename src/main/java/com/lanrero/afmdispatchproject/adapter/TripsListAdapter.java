@@ -105,17 +105,17 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 trips.binding.trailerBtn.setOnClickListener(view -> itemListener.setItemListener("trailer", data.TripNumber, data.TripID, data.FirstTrailerNumber, data.SecondTrailerNumber));
                 trips.binding.truckBtn.setOnClickListener(view -> itemListener.setItemListener("truck", data.TripNumber, data.TripID, truckText, ""));
                 // Status colours, ignoring case: delivered or active is green, started teal,
-                // dispatched blue, enroute yellow, cancelled or planned red, and anything else
-                // green.
-                if (data.TripStatus.equalsIgnoreCase(AppConstants.DELIVERED) || data.TripStatus.equalsIgnoreCase(AppConstants.ACTIVE)) {
+                // dispatched blue, enroute yellow, cancelled or planned red, and anything else,
+                // a missing status too, green.
+                if (AppConstants.DELIVERED.equalsIgnoreCase(data.TripStatus) || AppConstants.ACTIVE.equalsIgnoreCase(data.TripStatus)) {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.green_new_light));
-                } else if (data.TripStatus.equalsIgnoreCase(AppConstants.STARTED)) {
+                } else if (AppConstants.STARTED.equalsIgnoreCase(data.TripStatus)) {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.teel_color));
-                } else if (data.TripStatus.equalsIgnoreCase(AppConstants.DISPATCHED)) {
+                } else if (AppConstants.DISPATCHED.equalsIgnoreCase(data.TripStatus)) {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.blue));
-                } else if (data.TripStatus.equalsIgnoreCase(AppConstants.ENROUTE)) {
+                } else if (AppConstants.ENROUTE.equalsIgnoreCase(data.TripStatus)) {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.button_yellow));
-                } else if (data.TripStatus.equalsIgnoreCase(AppConstants.CANCELLED) || data.TripStatus.equalsIgnoreCase(AppConstants.PLANNED)) {
+                } else if (AppConstants.CANCELLED.equalsIgnoreCase(data.TripStatus) || AppConstants.PLANNED.equalsIgnoreCase(data.TripStatus)) {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.red));
                 } else {
                     trips.binding.tripStatusBtn.setBackgroundColor(context.getResources().getColor(R.color.green_new_light));
@@ -127,6 +127,7 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void updateAdapter(ArrayList<TripsListModel.Data> faqList) {
+        isLoadingAdded = false;
         // The reference is swapped, so later add, remove and footer calls act on the new list.
         this.faqList = faqList;
         notifyDataSetChanged();
@@ -233,6 +234,7 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void updateList(List<TripsListModel.Data> list) {
+        isLoadingAdded = false;
         faqList.clear();
         faqList.addAll(list);
         notifyDataSetChanged();

@@ -85,11 +85,11 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
     }
 
     public void updateList(List<TruckListModel.Data> list) {
-        faqList.clear();
-        faqList.addAll(list);
         // The search copy is replaced along with the shown list, so an empty query brings back
-        // this list.
+        // this list. It is taken first, so the list given may be the one shown.
         faqListFull = new ArrayList<>(list);
+        faqList.clear();
+        faqList.addAll(faqListFull);
         notifyDataSetChanged();
     }
 

@@ -168,6 +168,12 @@ public class AppConstants {
      * restarts.
      */
     public static  boolean IS_MULTI_INVOICE = false;
+
+    /**
+     * The base64 PDF that OpenPDFFileActivity shows next. It goes through here because Intent
+     * extras are bounded by the Binder transaction limit, which a file of a few hundred KB passes.
+     */
+    public static String PDF_BASE64;
     public static boolean CREATE_TRIPS=false;
 
 

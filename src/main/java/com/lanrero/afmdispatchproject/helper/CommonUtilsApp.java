@@ -270,7 +270,7 @@ public class CommonUtilsApp {
             activeNetwork = cm.getActiveNetworkInfo();
         }
         if (!(activeNetwork != null && activeNetwork.isConnected())) {
-            showToast(activity, activity.getResources().getString(R.string.no_internet), "-1");
+            if (activity != null) showToast(activity, activity.getResources().getString(R.string.no_internet), "-1");
         } else {
             return true;
         }
@@ -629,6 +629,7 @@ public class CommonUtilsApp {
         try {
             mDate = sdf.parse(time);
             millis = mDate.getTime();
+            cal.setTimeInMillis(millis);
         } catch (ParseException e) {
             e.printStackTrace();
         }

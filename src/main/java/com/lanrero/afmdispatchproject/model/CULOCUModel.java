@@ -25,7 +25,7 @@ public class CULOCUModel implements Serializable {
      * All six lists share the Code/Name element type, and any list the response leaves out stays
      * null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         public ArrayList<DataCustomer> DataCustomer;
         public ArrayList<DataCustomer> DataLocation;
         public ArrayList<DataCustomer> DataCurrency;
@@ -46,7 +46,7 @@ public class CULOCUModel implements Serializable {
         }
     }
 
-    public static class DataCustomer {
+    public static class DataCustomer implements Serializable {
         public String Code;
         public String Name;
 

@@ -26,7 +26,7 @@ public class CreateTripsListModel implements Serializable {
      * be parsed before any arithmetic or comparison. A key missing from the response leaves its
      * field null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         /**
          * OrderItemID and Id are separate fields and may both be set.

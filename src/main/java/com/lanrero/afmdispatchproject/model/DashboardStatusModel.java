@@ -3,7 +3,7 @@ package com.lanrero.afmdispatchproject.model;
 import java.io.Serializable;
 
 /**
- * Only the outer class is Serializable; Data is not.
+ * Both the outer class and Data are Serializable.
  */
 public class DashboardStatusModel implements Serializable {
 
@@ -24,7 +24,7 @@ public class DashboardStatusModel implements Serializable {
      * Every count arrives as a String, so parse it before summing or comparing. A key the response
      * leaves out stays null, not zero, so guard against null before parsing.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         public String LoadCancelled;
         public String LoadConfirmed;

@@ -19,8 +19,7 @@ public class GetRolePermissionModel implements Serializable {
     }
 
     /**
-     * Unlike most row classes in these models, Data is Serializable too, so the whole list can go
-     * through Java serialization.
+     * Data is Serializable too, so the whole list can go through Java serialization.
      */
     public static class Data implements Serializable {
 

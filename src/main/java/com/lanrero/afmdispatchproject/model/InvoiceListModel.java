@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Only the outer class is Serializable; Data is not.
+ * Both the outer class and Data are Serializable.
  */
 public class InvoiceListModel implements Serializable {
 
@@ -24,7 +24,7 @@ public class InvoiceListModel implements Serializable {
     /**
      * Amounts and dates are Strings and stay null when a key is absent.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         public String InvoiceID;
         public String InvoiceTypeLuCode;

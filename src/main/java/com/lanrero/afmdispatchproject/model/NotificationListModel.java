@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Only the outer class is Serializable; Data is not.
+ * Both the outer class and Data are Serializable.
  */
 public class NotificationListModel implements Serializable {
 
@@ -24,7 +24,7 @@ public class NotificationListModel implements Serializable {
     /**
      * All fields are Strings, DateSent included, and stay null when the response omits them.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         /**
          * NotificationID and UserNotificationID are separate fields, and each may be set on its

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Only the outer class is Serializable; Data is not.
+ * Both the outer class and Data are Serializable.
  */
 public class OrderModel  implements Serializable {
 
@@ -25,7 +25,7 @@ public class OrderModel  implements Serializable {
      * One row per order. Amounts, dates and credit are held as Strings and must be parsed before
      * use. Any key the response omits leaves its field null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         public String OrderId;
         public String OrderOutID;

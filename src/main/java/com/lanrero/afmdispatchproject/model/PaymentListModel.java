@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Only the outer class is Serializable; Data is not.
+ * Both the outer class and Data are Serializable.
  */
 public class PaymentListModel  implements Serializable {
 
@@ -25,7 +25,7 @@ public class PaymentListModel  implements Serializable {
      * Amounts and TotalTaxPercent are Strings, so parse them before arithmetic. Nothing here keeps
      * NetAmount consistent with the other amounts. An absent key leaves null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
 
         public String CompanyName;
         public String CompanyCode;

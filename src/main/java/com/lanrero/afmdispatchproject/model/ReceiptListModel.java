@@ -27,7 +27,7 @@ public class ReceiptListModel implements Serializable {
      * Amounts, dates, Addition and Deduction are Strings, so any arithmetic needs parsing plus
      * handling for null or non-numeric text.
      */
-    public static class Data  {
+    public static class Data implements Serializable {
         public String ReceiptId;
         public String ReceiptNumber;
         public String CompanyName;

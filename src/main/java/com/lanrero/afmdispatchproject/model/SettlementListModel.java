@@ -22,7 +22,7 @@ public class SettlementListModel implements Serializable {
      * GrossAmount and OutstandingAmount are Strings. Parse them with BigDecimal before arithmetic,
      * since double turns 0.1 + 0.2 into 0.30000000000000004.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         public String Id;
         public String OrderNumber;
         public String PickupDeliverID;

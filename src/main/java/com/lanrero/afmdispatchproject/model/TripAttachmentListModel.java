@@ -21,7 +21,7 @@ public class TripAttachmentListModel implements Serializable {
      * FileExtension and FileNameExtension are separate fields, and neither is derived from the
      * other here. Read the one the caller actually needs.
      */
-    public static class Data  {
+    public static class Data implements Serializable {
         public String DocumentTypeCode;
         public String Id;
         public String FileName;

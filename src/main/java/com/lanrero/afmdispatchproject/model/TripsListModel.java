@@ -26,7 +26,7 @@ public class TripsListModel implements Serializable {
      * Drivers and trailers come in First and Second pairs. Nothing here ties a Second value to its
      * First one, and any unassigned field stays null.
      */
-    public static class Data  {
+    public static class Data implements Serializable {
         public String TripID;
         public String TripNumber;
         public String CompanyName;

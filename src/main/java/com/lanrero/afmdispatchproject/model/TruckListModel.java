@@ -17,7 +17,7 @@ public class TruckListModel implements Serializable {
                 '}';
     }
 
-    public static class Data  {
+    public static class Data implements Serializable {
         public String TruckID;
         public String TruckCode;
         public String CompanyName;

@@ -25,7 +25,7 @@ public class TruckMaintenanceListModel implements Serializable {
      * LeftDays, ExpenseAmount and both dates are Strings, so arithmetic or sorting needs parsing
      * and a fallback for null or non-numeric text.
      */
-    public static class Data  {
+    public static class Data implements Serializable {
         public String MaintenancePlanCode;
         public String MaintenanceTypeCode;
         public String MaintenanceType;

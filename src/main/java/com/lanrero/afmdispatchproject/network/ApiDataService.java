@@ -107,7 +107,7 @@ public interface ApiDataService {
     @GET("/api/Orders/DispatchAPIOrder/GetDispatchAPIOrderList?")
     Call<OrderModel> getOrderList(@Query("DataViewType") String dataViewType,
                                   @Query("SortColumn") String sortColumn,
-                                  @Query("SortOrde") String sortOrder,
+                                  @Query("SortOrder") String sortOrder,
                                   @Query("PageNo") String pageNo,
                                   @Query("PageSize") String pageSize,
                                   @Query("CorporateId") String corporateId,

@@ -307,6 +307,8 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getTripList(false);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 }

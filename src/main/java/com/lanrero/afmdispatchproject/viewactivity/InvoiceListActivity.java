@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lanrero.afmdispatchproject.R;
 import com.lanrero.afmdispatchproject.adapter.InvoiceListAdapter;
 import com.lanrero.afmdispatchproject.databinding.InvoiceListScreenBinding;
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.helper.CommonUtilsApp;
 import com.lanrero.afmdispatchproject.helper.LoaderScreen;
 import com.lanrero.afmdispatchproject.helper.PaginationScrollListener;
@@ -68,7 +69,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
      * three months, "4" six months, "5" this year. Spinners also call onItemSelected for their
      * initial selection, so the first label's code replaces this default.
      */
-    String byCalender = "1";
+    String byCalender = "-1";
     /**
      * "-1" means every status; otherwise the status label is sent as-is.
      */
@@ -119,9 +120,10 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
                 // The counter is incremented before the request so getList sees a page above
                 // PAGE_START and shows a footer row rather than the full-screen loader. The first
                 // scroll load requests "2", the next "3".
-                currentPage = currentPage + 1;
-                if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
+                if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this)) {
+                    currentPage = currentPage + 1;
                     getList("" + currentPage, byCalender, tripStatus);
+                }
             }
 
             @Override
@@ -335,6 +337,8 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
                 .observe(InvoiceListActivity.this, new Observer<InvoiceListModel>() {
                     @Override
                     public void onChanged(@Nullable InvoiceListModel model) {
+                        // A reply for a page that a filter change or refresh has since reset is dropped.
+                        if (!currentPage.equals("" + InvoiceListActivity.this.currentPage)) return;
 
                         try {
                             if (InvoiceListActivity.this.currentPage == PAGE_START) {
@@ -448,6 +452,8 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
 
         if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
             getList("1", byCalender, tripStatus);
+        else
+            binding.swipeRefresh.setRefreshing(false);
     }
 
     private void deleteInvoice(String invoiceID, String modifiedBy) {
@@ -488,7 +494,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         showAnimation();
 
         // "INV" is passed through unchanged. The file comes back as a base64 string in FileData
-        // and is handed to OpenPDFFileActivity under the key "base64".
+        // and is handed to OpenPDFFileActivity in AppConstants.PDF_BASE64.
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(InvoiceViewModel.class)
                 .downloadFile("INV", companyCode, invoiceNumber, invoiceID)
                 .observe(InvoiceListActivity.this, new Observer<FileDownloadModel>() {
@@ -501,7 +507,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
                                 if (model.Status.equalsIgnoreCase("true")) {
                                     CommonUtilsApp.showToast(InvoiceListActivity.this, model.Message, "1");
                                     Bundle bundle = new Bundle();
-                                    bundle.putString("base64", model.FileData);
+                                    AppConstants.PDF_BASE64 = model.FileData;
                                     bundle.putString("tittle_actionbar", getString(R.string.invoices));
                                     goToActivityWithoutFinish(InvoiceListActivity.this, bundle, OpenPDFFileActivity.class);
                                 } else

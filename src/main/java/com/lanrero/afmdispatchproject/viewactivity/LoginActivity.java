@@ -101,10 +101,11 @@ public class LoginActivity extends SuperActivity {
                             CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USERID, addressAry[0]);
                             CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USER_CODE, addressAry[1]);
                             CommonUtilsApp.writePrefBoolean(LoginActivity.this, "isRemember", binding.remember.isChecked());
-                            if (CommonUtilsApp.isInternetConnectivityAvailable(LoginActivity.this)) {
-                                if (CommonUtilsApp.isConnectedFast(LoginActivity.this)) {
-                                    getRolePermission();
-                                }
+                            if (CommonUtilsApp.isInternetConnectivityAvailable(LoginActivity.this)
+                                    && CommonUtilsApp.isConnectedFast(LoginActivity.this)) {
+                                getRolePermission();
+                            } else {
+                                hideAnimation();
                             }
 
                         } else {
@@ -150,6 +151,8 @@ public class LoginActivity extends SuperActivity {
                 CommonUtilsApp.writePrefString(this, "fcmToken", "xsfadhdsgfjkshfjkdsgfhgasfgdksjadlhsagugdgsalkdjsaidjgsahd");
                 showAnimation();
                 setupViewModel();
+                // The login request has read the password; it stays stored only for a remembered login.
+                if (!binding.remember.isChecked()) CommonUtilsApp.writePrefString(this, "password", "");
             }
         }
     }

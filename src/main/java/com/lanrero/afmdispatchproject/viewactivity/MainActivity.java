@@ -102,6 +102,7 @@ public class MainActivity extends SuperActivity implements ItemListener, SwipeRe
         });
 
         binding.slideWhiteMenuLi.setOnClickListener(view -> {
+            binding.slideWhiteMenuLi.setVisibility(View.GONE);
             binding.slideMenu.setVisibility(View.GONE);
             animSequential = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltorightanim);
             binding.slideMenu.startAnimation(animSequential);
@@ -341,6 +342,8 @@ public class MainActivity extends SuperActivity implements ItemListener, SwipeRe
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getDashboard();
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 

@@ -215,6 +215,8 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getTripList(false);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.lanrero.afmdispatchproject.databinding.OpenPdfFileBinding;
 import com.lanrero.afmdispatchproject.helper.AppConstants;
 
 /**
- * Shows a PDF handed over as a base64 string, under the title passed with it.
+ * Shows the PDF handed over as a base64 string in AppConstants, under the title passed with it.
  */
 public class OpenPDFFileActivity extends SuperActivity {
     OpenPdfFileBinding binding;
@@ -22,6 +22,6 @@ public class OpenPDFFileActivity extends SuperActivity {
         Bundle bundle = getIntent().getExtras();
         binding.appBarMain.tittleText.setText(bundle.getString(AppConstants.TITTLE_ACTIONBAR));
         binding.appBarMain.backBtn.setOnClickListener(view -> onBackPressed());
-        binding.pdfView.fromBytes(Base64.decode(bundle.getString(AppConstants.BASE64), Base64.DEFAULT)).load();
+        binding.pdfView.fromBytes(Base64.decode(AppConstants.PDF_BASE64, Base64.DEFAULT)).load();
     }
 }

@@ -113,11 +113,10 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
             @Override
             protected void loadMoreItems() {
                 Log.d("LoadMoreData", "loadMoredata"+currentPage);
-                    // The page number is advanced before the connectivity check. If that check
-                    // fails, this page is skipped and never requested.
-                    currentPage +=1;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(OrderListActivity.this)) {
                     if (CommonUtilsApp.isConnectedFast(OrderListActivity.this)) {
+                        // The page number advances only when its request is sent.
+                        currentPage +=1;
                         getOrderFilterList(filterValue,""+currentPage);
                     }
                 }
@@ -255,6 +254,8 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
         orderListViewModel.geOrderFilterList(pageNumber,filterValue).observe(this, new Observer<OrderModel>() {
             @Override
             public void onChanged(OrderModel orderModel) {
+                // A reply for a page that a filter change or refresh has since reset is dropped.
+                if (!pageNumber.equals("" + currentPage)) return;
                 try {
 
 
@@ -375,10 +376,10 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
         // Resetting to page 1 makes the response handler clear the adapter and treat the result as
         // a fresh list.
         currentPage=1;
-        if (CommonUtilsApp.isInternetConnectivityAvailable(this)) {
-            if (CommonUtilsApp.isConnectedFast(this)) {
-                getOrderFilterList(filterValue,"1");
-            }
+        if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
+            getOrderFilterList(filterValue,"1");
+        } else {
+            orderListActivityBinding.swipeRefresh.setRefreshing(false);
         }
     }
 }

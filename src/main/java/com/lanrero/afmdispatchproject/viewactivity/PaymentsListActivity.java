@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lanrero.afmdispatchproject.R;
 import com.lanrero.afmdispatchproject.adapter.PaymentListAdapter;
 import com.lanrero.afmdispatchproject.databinding.SettlementListActivityBinding;
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.helper.CommonUtilsApp;
 import com.lanrero.afmdispatchproject.helper.LoaderScreen;
 import com.lanrero.afmdispatchproject.helper.PaginationScrollListener;
@@ -114,9 +115,9 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
             @Override
             protected void loadMoreItems() {
                 Log.d("LoadMoreData", "loadMoredata" + currentPage);
-                currentPage += 1;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
+                    currentPage += 1;
                     getTripList("" + currentPage, byCalender, tripStatus);
                 }
             }
@@ -309,6 +310,8 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 observe(this, new Observer<PaymentListModel>() {
                     @Override
                     public void onChanged(PaymentListModel response) {
+                        // A reply for a page that a filter change or refresh has since reset is dropped.
+                        if (!pageNo.equals("" + currentPage)) return;
                         try {
                             // The page-1 loading UI is cleared before the response is inspected,
                             // so it also goes away when the response is null or reports failure.
@@ -429,6 +432,8 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
             getTripList("1", byCalender, tripStatus);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 
@@ -488,9 +493,9 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                                     CommonUtilsApp.showToast(PaymentsListActivity.this, response.Message, "1");
                                     Bundle bundle = new Bundle();
                                     // The file goes to OpenPDFFileActivity as a base64 string
-                                    // under "base64", with the action bar title under
+                                    // in AppConstants.PDF_BASE64, with the action bar title under
                                     // "tittle_actionbar".
-                                    bundle.putString("base64", response.FileData);
+                                    AppConstants.PDF_BASE64 = response.FileData;
                                     bundle.putString("tittle_actionbar", getString(R.string.payments));
                                     goToActivityWithoutFinish(PaymentsListActivity.this, bundle, OpenPDFFileActivity.class);
                                 } else {

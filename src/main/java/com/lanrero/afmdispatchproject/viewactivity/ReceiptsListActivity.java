@@ -123,11 +123,11 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
             @Override
             protected void loadMoreItems() {
                 Log.d("LoadMoreData", "loadMoredata" + currentPage);
-                // The counter advances before the connectivity check. If the check fails, the page
-                // number moves on without a request being sent.
-                currentPage += 1;
+                // The counter advances only when the connectivity check passes and the request is
+                // sent.
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
+                    currentPage += 1;
                     getList("" + currentPage, byCalender, tripStatus);
                 }
             }
@@ -352,6 +352,8 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                 page, "10").observe(this, new Observer<ReceiptListModel>() {
             @Override
             public void onChanged(@Nullable ReceiptListModel response) {
+                // A reply for a page that a filter change or refresh has since reset is dropped.
+                if (!page.equals("" + currentPage)) return;
                 try {
                     // Only a first-page load started the loader and the pull-to-refresh indicator,
                     // so only then are they stopped here.
@@ -466,6 +468,8 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getList("" + PAGE_START, byCalender, tripStatus);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 
@@ -518,10 +522,9 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                                 if (response.Status.equalsIgnoreCase("true")) {
                                     CommonUtilsApp.showToast(ReceiptsListActivity.this, response.Message, "1");
                                     Bundle bundle = new Bundle();
-                                    // The whole file travels as a base64 string in the Intent
-                                    // extras, which are bounded by the Binder transaction size
-                                    // limit.
-                                    bundle.putString("base64", response.FileData);
+                                    // The file goes as a base64 string through AppConstants, since
+                                    // Intent extras are bounded by the Binder transaction limit.
+                                    AppConstants.PDF_BASE64 = response.FileData;
                                     bundle.putString("tittle_actionbar", getString(R.string.receipts));
                                     goToActivityWithoutFinish(ReceiptsListActivity.this, bundle, OpenPDFFileActivity.class);
                                 } else {

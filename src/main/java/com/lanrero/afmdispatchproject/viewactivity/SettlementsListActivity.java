@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lanrero.afmdispatchproject.R;
 import com.lanrero.afmdispatchproject.adapter.SettlementsListAdapter;
 import com.lanrero.afmdispatchproject.databinding.SettlementListActivityBinding;
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.helper.CommonUtilsApp;
 import com.lanrero.afmdispatchproject.helper.LoaderScreen;
 import com.lanrero.afmdispatchproject.helper.PaginationScrollListener;
@@ -103,10 +104,10 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
             @Override
             protected void loadMoreItems() {
                 Log.d("LoadMoreData", "loadMoredata" + currentPage);
-                // The page counter moves before the request. For example, with page 1 shown, page
-                // "2" is fetched, and that response appends rather than clears.
-                currentPage += 1;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this) && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
+                    // The page counter moves before the request. For example, with page 1 shown,
+                    // page "2" is fetched, and that response appends rather than clears.
+                    currentPage += 1;
                     getTripList(currentPage + "", byCalender, tripStatus);
                 }
             }
@@ -303,6 +304,8 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                 .observe(SettlementsListActivity.this, new Observer<SettlementListModel>() {
                     @Override
                     public void onChanged(SettlementListModel settlementListModel) {
+                        // A reply for a page that a filter change or refresh has since reset is dropped.
+                        if (!pageno.equals("" + currentPage)) return;
                         try {
                             // Only first-page loads started the loader, shimmer and refresh
                             // spinner, so only they stop them here.
@@ -427,6 +430,8 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                 && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
             getTripList(currentPage + "", byCalender, tripStatus);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 
@@ -470,8 +475,8 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
     }
 
     /**
-     * A successful download hands the file to OpenPDFFileActivity as a base64 string under
-     * "base64". This screen stays on the back stack.
+     * A successful download hands the file to OpenPDFFileActivity as a base64 string in
+     * AppConstants.PDF_BASE64. This screen stays on the back stack.
      */
     private void downloadPDFFile(String CompanyCode, String SettlementCode, String Tripid) {
         showAnimation();
@@ -488,7 +493,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                                 if (responseStatus.Status.equalsIgnoreCase("true")) {
                                     CommonUtilsApp.showToast(SettlementsListActivity.this, responseStatus.Message, "1");
                                     Bundle bundle = new Bundle();
-                                    bundle.putString("base64", responseStatus.FileData);
+                                    AppConstants.PDF_BASE64 = responseStatus.FileData;
                                     bundle.putString("tittle_actionbar", getString(R.string.settlements));
                                     goToActivityWithoutFinish(SettlementsListActivity.this, bundle, OpenPDFFileActivity.class);
                                 } else {

@@ -16,13 +16,14 @@ import java.util.TimerTask;
  */
 public class SplashTimerScreen extends SuperActivity {
     SplashTimerScreenBinding splashTimerScreenBinding;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         splashTimerScreenBinding = DataBindingUtil.setContentView(SplashTimerScreen.this, R.layout.splash_timer_screen);
 
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -34,5 +35,12 @@ public class SplashTimerScreen extends SuperActivity {
                 }else gotoActivity(SelectionActivity.class,null);
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends cancels the move on, and the timer's thread ends.
+        timer.cancel();
+        super.onDestroy();
     }
 }

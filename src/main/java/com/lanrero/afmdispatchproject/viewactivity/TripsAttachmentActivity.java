@@ -205,6 +205,12 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterReceiver(onComplete);
+        super.onDestroy();
+    }
+
+    @Override
     public void setItemsData(String event, Object object) {
         // Events are matched ignoring case; the object is expected to be a
         // TripAttachmentListModel.Data.
@@ -408,15 +414,12 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
             }
 
             // Orientation must be baked into the pixels because the JPEG written by compress
-            // carries no EXIF tag. EXIF is read from the source path. Below Q the pixels are
-            // written as decoded.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ExifInterface exif = new ExifInterface(path);
-                int orientation = exif.getAttributeInt(
-                        ExifInterface.TAG_ORIENTATION,
-                        ExifInterface.ORIENTATION_UNDEFINED);
-                bitmap2 = rotateBitmap(bitmap2, orientation);
-            }
+            // carries no EXIF tag. EXIF is read from the source path.
+            ExifInterface exif = new ExifInterface(path);
+            int orientation = exif.getAttributeInt(
+                    ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_UNDEFINED);
+            bitmap2 = rotateBitmap(bitmap2, orientation);
 
             FileOutputStream out = new FileOutputStream(file);
             bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -690,10 +693,10 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
 
     @Override
     public void onRefresh() {
-        // Offline, this does nothing, and the swipe spinner is not turned off, since only the
-        // observer resets it.
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getTripList("TRP", tripNumber, false);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 

@@ -335,6 +335,8 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) &&
                 CommonUtilsApp.isConnectedFast(this)) {
             getTripList(false);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 

@@ -105,10 +105,10 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
             @Override
             protected void loadMoreItems() {
                 Log.d("LoadMoreData", "loadMoredata" + currentPage);
-                // The page number advances before the connectivity check. The listener calls this
+                // The page number advances only when its request is sent. The listener calls this
                 // only when isLoading() and isLastPage() are both false.
-                currentPage = currentPage + 1;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(TripsListActivity.this) && CommonUtilsApp.isConnectedFast(TripsListActivity.this)) {
+                    currentPage = currentPage + 1;
                     getTripList("" + currentPage, byCalender, tripStatus);
                 }
             }
@@ -347,6 +347,8 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(TripListViewModel.class).geTripsList(pageno, byCalender, tripStatus).observe(this, new Observer<TripsListModel>() {
             @Override
             public void onChanged(TripsListModel response) {
+                // A reply for a page that a filter change or refresh has since reset is dropped.
+                if (!pageno.equals("" + currentPage)) return;
                 try {
                     // The full-screen loader and shimmer are only shown for page 1, so only a
                     // page-1 response hides them. Later pages use the adapter footer instead.
@@ -463,6 +465,8 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getTripList("" + PAGE_START, byCalender, tripStatus);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 

@@ -292,6 +292,8 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(TruckListActivity.this) && CommonUtilsApp.isConnectedFast(TruckListActivity.this)) {
             getTripList(false);
+        } else {
+            binding.swipeRefresh.setRefreshing(false);
         }
     }
 
