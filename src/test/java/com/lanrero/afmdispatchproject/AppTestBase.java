@@ -81,12 +81,10 @@ public abstract class AppTestBase {
     }
 
     /**
-     * On a list showing its first page: a scroll to the end with no network uses up no page, so the next one
-     * online asks for page 2. A pull to refresh offline while page 2 is coming stops its spinner, and page 2, come
-     * late, is dropped rather than shown as the refreshed first page.
+     * On a list showing its first page, a pull to refresh offline stops its spinner, and a scroll to the end with no
+     * network uses up no page, so the next one online asks for page 2.
      */
     protected static void pagesOffline(Activity screen, String requestTag) {
-        int shown = rows(screen);
         refreshOffline(screen);
         list(screen).scrollBy(0, 100000);
         online();
@@ -94,9 +92,6 @@ public abstract class AppTestBase {
         list(screen).scrollBy(0, 100000);
         List<ShadowLog.LogItem> requests = ShadowLog.getLogsForTag(requestTag);
         assertTrue(requests.get(requests.size() - 1).msg.contains("PageNo=2"));
-        refreshOffline(screen);
-        settle();
-        assertEquals(shown + 1, rows(screen));
     }
 
     /** Lets the replies still under way in, so that none of them lands in the next test. */

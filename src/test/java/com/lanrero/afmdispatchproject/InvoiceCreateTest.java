@@ -235,9 +235,4 @@ public class InvoiceCreateTest extends AppTestBase {
     private static String field(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
-
-    @Test
-    public void pullToRefreshOfflineStopsTheSpinner() {
-        refreshOffline(openCreate());
-    }
 }

@@ -192,11 +192,6 @@ public class TripsAttachmentTest extends AppTestBase {
     }
 
     @Test
-    public void pullToRefreshOfflineStopsTheSpinner() {
-        refreshOffline(open("T10008", 2));
-    }
-
-    @Test
     public void closingTheScreenUnregistersItsDownloadReceiver() {
         TripsListTest.openTrips();
         ActivityController<TripsAttachmentActivity> screen = Robolectric.buildActivity(TripsAttachmentActivity.class,

@@ -198,7 +198,12 @@ public class TripsListTest extends AppTestBase {
 
     @Test
     public void offlineScrollAndRefreshLoseNoPage() {
-        pagesOffline(openTrips(), "ListRequest");
+        TripsListActivity trips = openTrips();
+        pagesOffline(trips, "ListRequest");
+        // pulled to refresh offline while page 2 is coming: page 2, come late, is dropped, not shown as page 1
+        refreshOffline(trips);
+        settle();
+        assertEquals(11, rows(trips));
     }
 
     @Test
