@@ -201,6 +201,13 @@ final class Api {
         return m + 1;
     }
 
+    /** Now, or a minute after the table's latest stamp when the seed holds a later time of today, so a new row sorts first. */
+    private LocalDateTime stamp(String table, String col) {
+        LocalDateTime now = LocalDateTime.now();
+        for (Row r : t(table)) if (r.d(col) != null && !r.d(col).isBefore(now)) now = r.d(col).plusMinutes(1);
+        return now;
+    }
+
     private static Map<String, Object> env(String status, String msg) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("Status", status);
@@ -456,8 +463,7 @@ final class Api {
         if (in.size() == 0) throw new Fail("No order data received");
         List<Row> made = new ArrayList<>();
         long id = next("orders", "OrderID"), no = next("orders", "OrderNumber");
-        LocalDateTime now = LocalDateTime.now();
-        for (Row o : t("orders")) if (o.d("CreatedOn") != null && !o.d("CreatedOn").isBefore(now)) now = o.d("CreatedOn").plusMinutes(1);
+        LocalDateTime now = stamp("orders", "CreatedOn");
         for (JsonElement e : in) {
             JsonObject r = e.getAsJsonObject();
             if (get("customers", "Code", js(r, "CustomerCode")) == null) throw new Fail("Select Customer");
@@ -570,7 +576,7 @@ final class Api {
         if (items.isEmpty()) throw new Fail("Select at least one load");
         long id = next("trips", "TripID");
         String no = "T" + next("trips", "TripNumber");
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = stamp("trips", "ModifiedOn");
         t("trips").add(row("TripID", id, "TripNumber", no, "CompanyCode", co, "TripStatus", "TRP1", "TripTypeMain", js(b, "TripTypeID").equals("2") ? "Outsourced" : "Regular",
                 "Carrier", "", "Driver1", "", "Driver2", "", "Truck", "", "Trailer1", "", "Trailer2", "", "TotalDistance", 0, "CreatedOn", now, "ModifiedOn", now,
                 "CreatedBy", js(b, "CreatedBy")));
@@ -665,7 +671,7 @@ final class Api {
     }
 
     private Object saveInvoice() {
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = stamp("invoices", "ModifiedOn");
         String by = p("CreatedBy");
         if (p("IsMultipleInvoice").equalsIgnoreCase("true")) {
             Map<String, List<Row>> groups = new LinkedHashMap<>();
