@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrero.afmdispatchproject.BR;
 import com.lanrero.afmdispatchproject.R;
 
 public class ReceiptsListActivityBindingImpl extends ReceiptsListActivityBinding {
@@ -120,8 +121,8 @@ public class ReceiptsListActivityBindingImpl extends ReceiptsListActivityBinding
     }
     private boolean onChangeAppBarMain(com.lanrero.afmdispatchproject.databinding.AppBarMainBinding AppBarMain, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 sets the child's dirty bit. Any other property change reports false.
-            case 0: {
+            // Only BR._all sets the child's dirty bit. Any other property change reports false.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +134,7 @@ public class ReceiptsListActivityBindingImpl extends ReceiptsListActivityBinding
     private boolean onChangeDataNotAvailableLayout(com.lanrero.afmdispatchproject.databinding.DataNotAvailableBinding DataNotAvailableLayout, int fieldId) {
         switch (fieldId) {
             // Same rule as for appBarMain, using bit 0x2.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrero.afmdispatchproject.BR;
 import com.lanrero.afmdispatchproject.R;
 
 public class TruckMaintanceListScreenBindingImpl extends TruckMaintanceListScreenBinding  {
@@ -104,9 +105,9 @@ public class TruckMaintanceListScreenBindingImpl extends TruckMaintanceListScree
         return false;
     }
     private boolean onChangeAppBarMain(com.lanrero.afmdispatchproject.databinding.AppBarMainBinding AppBarMain, int fieldId) {
-        // Only fieldId 0, meaning the whole object changed, sets the bit. Any other field id is
+        // Only BR._all, meaning the whole object changed, sets the bit. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class TruckMaintanceListScreenBindingImpl extends TruckMaintanceListScree
         return false;
     }
     private boolean onChangeDataNotAvailableLayout(com.lanrero.afmdispatchproject.databinding.DataNotAvailableBinding DataNotAvailableLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
