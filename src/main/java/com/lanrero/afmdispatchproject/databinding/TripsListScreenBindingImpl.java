@@ -44,7 +44,7 @@ public class TripsListScreenBindingImpl extends TripsListScreenBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
 
-    public TripsListScreenBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TripsListScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private TripsListScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

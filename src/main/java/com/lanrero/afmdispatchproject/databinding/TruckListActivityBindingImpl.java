@@ -45,7 +45,7 @@ public class TruckListActivityBindingImpl extends TruckListActivityBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
 
-    public TruckListActivityBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TruckListActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private TruckListActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -45,7 +45,7 @@ public class TruckListAdapterBindingImpl extends TruckListAdapterBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public TruckListAdapterBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TruckListAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private TruckListAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
