@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // The -1/0 rule is the same as in the single-view overload. A known layout whose first root
+    // The rule for 0 is the same as in the single-view overload. A known layout whose first root
     // view has no tag fails here with a RuntimeException. Only views[0] is inspected; the tags of
     // the other roots are never read.
     if(localizedLayoutId > 0) {
