@@ -65,7 +65,7 @@ public interface ApiDataService {
 
 
     /**
-     * The orderCode argument is sent under the query name UserCode. Query parameters are appended
+     * The userCode argument is sent under the query name UserCode. Query parameters are appended
      * in the order the method declares them. PageNo and PageSize go out as the caller formats
      * them.
      */
@@ -80,7 +80,7 @@ public interface ApiDataService {
                                       @Query("PageSize") String pageSize,
                                       @Query("SortColumn") String sortColumn,
                                       @Query("SortOrder") String sortOrder,
-                                      @Query("UserCode") String orderCode,
+                                      @Query("UserCode") String userCode,
                                       @Query("CorporateId") String corporateId,
                                       @Header("Authorization") String auth_token,
                                       @Header("Content-Type") String content_type);
