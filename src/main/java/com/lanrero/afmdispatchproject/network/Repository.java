@@ -553,11 +553,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteInvoice(String docNumber, String docSrNumber) {
-        // docSrNumber comes after the username in the service call, not right after docNumber as
+    public MutableLiveData<ResponseStatusModel> deleteInvoice(String invoiceId, String modifiedBy) {
+        // modifiedBy comes after the username in the service call, not right after invoiceId as
         // in this signature.
-        Call<ResponseStatusModel> call = apiDataService.deleteInvoice(docNumber, "INV",
-                CommonUtilsApp.readPrefString(context, "username"), docSrNumber, CommonUtilsApp.readPrefString(context, "corporateId"),
+        Call<ResponseStatusModel> call = apiDataService.deleteInvoice(invoiceId, "INV",
+                CommonUtilsApp.readPrefString(context, "username"), modifiedBy, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
         MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
@@ -583,10 +583,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<InvoiceListModel> getInvoiceList(String invoiceType, String status, String from, String to) {
+    public MutableLiveData<InvoiceListModel> getInvoiceList(String byDate, String byInvoiceStatus, String pageNo, String pageSize) {
         // Sorted by ModifiedOn, newest first. The four "-1" values and the empty string are fixed,
-        // so only type, status and the date range narrow the list.
-        Call<InvoiceListModel> call = apiDataService.getInvoiceList(invoiceType, status, "-1", "-1", "-1", "-1", from, to, "ModifiedOn",
+        // so only the date and status filters narrow the list.
+        Call<InvoiceListModel> call = apiDataService.getInvoiceList(byDate, byInvoiceStatus, "-1", "-1", "-1", "-1", pageNo, pageSize, "ModifiedOn",
                 "DESC", "", CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
@@ -614,11 +614,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<CreateTripsListModel> getCreateInvoiceList(String orderNumberList, String customerCodeList) {
-        // Both lists arrive as single strings and go out unchanged. The separator and format
-        // inside each string are up to the caller. The rest of the arguments are fixed literals.
-        Call<CreateTripsListModel> call = apiDataService.getCreateInvoiceList("1", "OrderNumber", "desc", "500", "", "-1", "-1", "OD", orderNumberList,
-                "", customerCodeList, CommonUtilsApp.readPrefString(context, "corporateId"),
+    public MutableLiveData<CreateTripsListModel> getCreateInvoiceList(String fromDate, String toDate) {
+        // Both dates arrive as strings and go out unchanged. Their format is up to the caller.
+        // The rest of the arguments are fixed literals.
+        Call<CreateTripsListModel> call = apiDataService.getCreateInvoiceList("1", "OrderNumber", "desc", "500", "", "-1", "-1", "OD", fromDate,
+                "", toDate, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
         MutableLiveData<CreateTripsListModel> getOrderData = new MutableLiveData<>();
@@ -645,18 +645,18 @@ public class Repository {
     }
 
     /**
-     * All amounts, weights and rates are strings and are forwarded unchanged. No arithmetic or
+     * All amounts and taxes are strings and are forwarded unchanged. No arithmetic or
      * formatting happens here, so the totals must already agree when passed in.
      */
-    public MutableLiveData<ResponseStatusModel> insertSingleInvoice(String invoiceNo, String invoiceDate, String customerCode, String locationCode, String currencyCode,
-                                                                    String fxRate, String orderNumber, String vesselNumber, String transactionNumber, String transactionLine,
-                                                                    String commodityCode, String grossWeight, String actualNoGross,
-                                                                    String netTotal, String taxTotal, String discountTotal, String grandTotal, String remarks, String taxTransactionId) {
+    public MutableLiveData<ResponseStatusModel> insertSingleInvoice(String companyCode, String companyName, String factoringCompanyCode, String currencyCode, String customerCode,
+                                                                    String discountAmount, String discountOn, String discountTypeLuCode, String discountTypeValue, String dueDate,
+                                                                    String invoiceDate, String invoiceId, String invoiceNotes,
+                                                                    String orderIds, String paymentTermCode, String podCount, String preTaxAmount, String totalAmount, String invoiceTaxes) {
         // Status "Open", code "INV01", the four "false" flags and source "Mobile" are fixed. Only
         // the caller's invoice fields, the stored username and the corporate id vary.
-        Call<ResponseStatusModel> call = apiDataService.insertSingleInvoice(invoiceNo, invoiceDate, customerCode, locationCode, currencyCode,
-                fxRate, orderNumber, vesselNumber, transactionNumber, transactionLine, commodityCode, grossWeight, actualNoGross, "Open", "INV01",
-                "false", "false", "false", "false", netTotal, taxTotal, discountTotal, grandTotal, remarks, taxTransactionId, CommonUtilsApp.readPrefString(context, "username"), "Mobile",
+        Call<ResponseStatusModel> call = apiDataService.insertSingleInvoice(companyCode, companyName, factoringCompanyCode, currencyCode, customerCode,
+                discountAmount, discountOn, discountTypeLuCode, discountTypeValue, dueDate, invoiceDate, invoiceId, invoiceNotes, "Open", "INV01",
+                "false", "false", "false", "false", orderIds, paymentTermCode, podCount, preTaxAmount, totalAmount, invoiceTaxes, CommonUtilsApp.readPrefString(context, "username"), "Mobile",
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/x-www-form-urlencoded");
@@ -685,11 +685,11 @@ public class Repository {
     }
 
     /**
-     * The rows string goes out as one form value, so its internal encoding is decided by the
+     * The order ids string goes out as one form value, so its internal encoding is decided by the
      * caller. The leading "true" and source "Mobile" are fixed.
      */
-    public MutableLiveData<ResponseStatusModel> insertMultiInvoice(String inovicesRows) {
-        Call<ResponseStatusModel> call = apiDataService.insertMultiInvoice("true", inovicesRows,
+    public MutableLiveData<ResponseStatusModel> insertMultiInvoice(String orderIds) {
+        Call<ResponseStatusModel> call = apiDataService.insertMultiInvoice("true", orderIds,
                 CommonUtilsApp.readPrefString(context, "username"), "Mobile",
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
@@ -718,11 +718,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteReceipts(String receiptNumber, String folioNumber) {
-        // Deletes with the fixed type "RCP". folioNumber follows the username in the service call,
+    public MutableLiveData<ResponseStatusModel> deleteReceipts(String receiptId, String modifiedBy) {
+        // Deletes with the fixed type "RCP". modifiedBy follows the username in the service call,
         // as in deleteInvoice.
-        Call<ResponseStatusModel> call = apiDataService.deleteReceipt(receiptNumber, "RCP",
-                CommonUtilsApp.readPrefString(context, "username"), folioNumber, CommonUtilsApp.readPrefString(context, "corporateId"),
+        Call<ResponseStatusModel> call = apiDataService.deleteReceipt(receiptId, "RCP",
+                CommonUtilsApp.readPrefString(context, "username"), modifiedBy, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
         MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
@@ -748,11 +748,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ReceiptListModel> getReceiptsList(String receiptType, String status, String from, String to) {
+    public MutableLiveData<ReceiptListModel> getReceiptsList(String byDate, String byCurrency, String pageNo, String pageSize) {
 
-        // Sorted by ModifiedOn, newest first, with an empty string as a fixed argument. Type,
-        // status and the date range come from the caller.
-        Call<ReceiptListModel> call = apiDataService.getReceiptList(receiptType, status, from, to, "ModifiedOn",
+        // Sorted by ModifiedOn, newest first, with an empty string as a fixed argument. The date
+        // and currency filters and the paging come from the caller.
+        Call<ReceiptListModel> call = apiDataService.getReceiptList(byDate, byCurrency, pageNo, pageSize, "ModifiedOn",
                 "desc", "", CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
@@ -1150,11 +1150,11 @@ public class Repository {
     }
 
     /**
-     * The argument order changes on the way through. The service gets invoiceNumber, branchCode,
-     * financePeriod, invoiceType, whereas this method takes number, type, branch, period.
+     * The argument order changes on the way through. The service gets moduleCode, moduleRefCode,
+     * moduleRefId, companyCode, whereas this method takes module code, company code, ref code, ref id.
      */
-    public MutableLiveData<FileDownloadModel> getInvoicePDFFile(String invoiceNumber, String invoiceType, String branchCode, String financePeriod) {
-        Call<FileDownloadModel> call = apiDataService.downloadInvoiceFile(invoiceNumber, branchCode, financePeriod, invoiceType,
+    public MutableLiveData<FileDownloadModel> getInvoicePDFFile(String moduleCode, String companyCode, String moduleRefCode, String moduleRefId) {
+        Call<FileDownloadModel> call = apiDataService.downloadInvoiceFile(moduleCode, moduleRefCode, moduleRefId, companyCode,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 

@@ -23,17 +23,17 @@ public class InvoiceViewModel extends ViewModel {
         repository = new Repository(context);
     }
 
-    public MutableLiveData<InvoiceListModel> getInvoiceList(String clientId, String searchString, String rowsPerPage, String pageNumber) {
-        return repository.getInvoiceList(clientId, searchString, rowsPerPage, pageNumber);
+    public MutableLiveData<InvoiceListModel> getInvoiceList(String byDate, String byInvoiceStatus, String pageNo, String pageSize) {
+        return repository.getInvoiceList(byDate, byInvoiceStatus, pageNo, pageSize);
     }
-    public MutableLiveData<ResponseStatusModel> getDeleteInvoice(String clientId, String invoiceRefNo) {
-        return repository.deleteInvoice(clientId, invoiceRefNo);
+    public MutableLiveData<ResponseStatusModel> getDeleteInvoice(String invoiceId, String modifiedBy) {
+        return repository.deleteInvoice(invoiceId, modifiedBy);
     }
    /**
-    * Takes no client id; paging values are forwarded in the order received.
+    * Takes no client id; the two dates are forwarded in the order received.
     */
-   public MutableLiveData<CreateTripsListModel> getCreateInvoiceList(String rowsPerPage, String pageNumber) {
-        return repository.getCreateInvoiceList(rowsPerPage, pageNumber);
+   public MutableLiveData<CreateTripsListModel> getCreateInvoiceList(String fromDate, String toDate) {
+        return repository.getCreateInvoiceList(fromDate, toDate);
     }
     public MutableLiveData<CULOCUModel> getCustomerLocationCurrencyList() {
         return repository.getCuLoCuList();
@@ -42,28 +42,28 @@ public class InvoiceViewModel extends ViewModel {
      * All nineteen values are strings and are forwarded in exactly this order, so swapping two of
      * them still compiles and sends wrong data.
      */
-    public MutableLiveData<ResponseStatusModel> insertSingleInvoice(String custId, String billToCustName,
-                                                           String billToCustNo, String noOfPallets,
-                                                           String noOfInvoiceLines, String totalCAD,
-                                                           String totalUSD, String invoiceDate, String totalHST,
-                                                           String hstPercentage, String total,String refNo,String refType
-            ,String currencyId, String exchangeRate, String taxRegNo, String userId, String invoiceLinesXml, String invoiceNo) {
-        return repository.insertSingleInvoice(custId, billToCustName, billToCustNo, noOfPallets, noOfInvoiceLines, totalCAD,
-                totalUSD, invoiceDate, totalHST, hstPercentage, total,
-                refNo, refType, currencyId, exchangeRate, taxRegNo, userId,
-                invoiceLinesXml, invoiceNo);
+    public MutableLiveData<ResponseStatusModel> insertSingleInvoice(String companyCode, String companyName,
+                                                           String factoringCompanyCode, String currencyCode,
+                                                           String customerCode, String discountAmount,
+                                                           String discountOn, String discountTypeLuCode, String discountTypeValue,
+                                                           String dueDate, String invoiceDate,String invoiceId,String invoiceNotes
+            ,String orderIds, String paymentTermCode, String podCount, String preTaxAmount, String totalAmount, String invoiceTaxes) {
+        return repository.insertSingleInvoice(companyCode, companyName, factoringCompanyCode, currencyCode, customerCode, discountAmount,
+                discountOn, discountTypeLuCode, discountTypeValue, dueDate, invoiceDate,
+                invoiceId, invoiceNotes, orderIds, paymentTermCode, podCount, preTaxAmount,
+                totalAmount, invoiceTaxes);
     }
    /**
-    * All invoice rows travel as one pre-built XML string; nothing here builds or checks it.
+    * All order ids travel as one pre-built string; nothing here builds or checks it.
     */
-   public  MutableLiveData<ResponseStatusModel> insertMultiInvoice(String invoiceModelRowsXml) {
-        return repository.insertMultiInvoice(invoiceModelRowsXml);
+   public  MutableLiveData<ResponseStatusModel> insertMultiInvoice(String orderIds) {
+        return repository.insertMultiInvoice(orderIds);
     }
     /**
-     * left_logo is forwarded unchanged as the third argument.
+     * invoiceNumber is forwarded unchanged as the third argument.
      */
-    public MutableLiveData<FileDownloadModel> downloadFile(String custNum, String invoiceNo, String left_logo, String fileType) {
-        return repository.getInvoicePDFFile(custNum, invoiceNo, left_logo, fileType);
+    public MutableLiveData<FileDownloadModel> downloadFile(String moduleCode, String companyCode, String invoiceNumber, String invoiceId) {
+        return repository.getInvoicePDFFile(moduleCode, companyCode, invoiceNumber, invoiceId);
     }
 
 

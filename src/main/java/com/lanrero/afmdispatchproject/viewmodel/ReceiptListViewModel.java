@@ -18,22 +18,22 @@ public class ReceiptListViewModel extends ViewModel {
         repository = new Repository(context);
     }
 
-    public MutableLiveData<ReceiptListModel> getReceiptsList(String clientId, String searchString, String rowsPerPage, String pageNumber) {
-        return  repository.getReceiptsList(clientId, searchString, rowsPerPage, pageNumber);
+    public MutableLiveData<ReceiptListModel> getReceiptsList(String byDate, String byCurrency, String pageNo, String pageSize) {
+        return  repository.getReceiptsList(byDate, byCurrency, pageNo, pageSize);
     }
 
     /**
-     * rnNo is forwarded second, after clientId.
+     * modifiedBy is forwarded second, after receiptId.
      */
-    public MutableLiveData<ResponseStatusModel> getDeleteReceipts(String clientId, String rnNo) {
-        return  repository.deleteReceipts(clientId, rnNo);
+    public MutableLiveData<ResponseStatusModel> getDeleteReceipts(String receiptId, String modifiedBy) {
+        return  repository.deleteReceipts(receiptId, modifiedBy);
     }
     /**
-     * Receipt files go through getInvoicePDFFile, with logoStatus in the third position where
-     * InvoiceViewModel passes left_logo.
+     * Receipt files go through getInvoicePDFFile, with receiptNumber in the third position where
+     * InvoiceViewModel passes invoiceNumber.
      */
-    public MutableLiveData<FileDownloadModel> downloadFile(String custNum,String invNo, String logoStatus, String fileType) {
-        return  repository.getInvoicePDFFile(custNum, invNo, logoStatus, fileType);
+    public MutableLiveData<FileDownloadModel> downloadFile(String moduleCode,String companyCode, String receiptNumber, String receiptId) {
+        return  repository.getInvoicePDFFile(moduleCode, companyCode, receiptNumber, receiptId);
     }
 
 }
