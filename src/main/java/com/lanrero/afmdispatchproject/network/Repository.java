@@ -780,11 +780,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<SettlementListModel> getSettlementList(String invoiceNo, String startDate, String endDate, String page) {
+    public MutableLiveData<SettlementListModel> getSettlementList(String dateFilterType, String refType, String pageNo, String pageSize) {
 
-        // The literal "Settlement Date" includes a space, and page comes after the dates here.
-        // invoiceNo is passed as given, so an empty value reaches the service as empty.
-        Call<SettlementListModel> call = apiDataService.getSettlementList("A", "Settlement Date", "A", "-1", startDate, endDate, page, invoiceNo, "",
+        // The literal "Settlement Date" includes a space, and the paging comes after refType here.
+        // dateFilterType is passed as given, so an empty value reaches the service as empty.
+        Call<SettlementListModel> call = apiDataService.getSettlementList("A", "Settlement Date", "A", "-1", refType, pageNo, pageSize, dateFilterType, "",
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
@@ -812,10 +812,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteSettlement(String settlementNumber, String foliaNo) {
-        // foliaNo is sent in second position, right after the settlement number, with the stored
+    public MutableLiveData<ResponseStatusModel> deleteSettlement(String settlementId, String modifiedBy) {
+        // modifiedBy is sent in second position, right after the settlement id, with the stored
         // username after it.
-        Call<ResponseStatusModel> call = apiDataService.deleteSettlement(settlementNumber, foliaNo,
+        Call<ResponseStatusModel> call = apiDataService.deleteSettlement(settlementId, modifiedBy,
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
@@ -842,12 +842,12 @@ public class Repository {
 
     }
 
-    public MutableLiveData<PaymentListModel> getPaymentList(String invoiceNo, String customerCode, String startDate, String endDate) {
+    public MutableLiveData<PaymentListModel> getPaymentList(String dateFilterType, String refType, String pageNo, String pageSize) {
 
-        // Unlike the settlement list, no page parameter is taken. The "1" and other literals are
-        // fixed, so only invoice, customer and the dates vary per call.
-        Call<PaymentListModel> call = apiDataService.getPaymentList("Payment Date", "-1", "true", "2", startDate, endDate, "",
-                "1", invoiceNo, "-1", customerCode,
+        // Like the settlement list, the paging comes from the caller. The "1" and other literals
+        // are fixed, so only the date filter, the ref type and the paging vary per call.
+        Call<PaymentListModel> call = apiDataService.getPaymentList("Payment Date", "-1", "true", "2", pageNo, pageSize, "",
+                "1", dateFilterType, "-1", refType,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
@@ -875,10 +875,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deletePayment(String paymentNumber, String foliaNo) {
-        // Same argument layout as deleteSettlement: the number, then foliaNo, then the stored
+    public MutableLiveData<ResponseStatusModel> deletePayment(String paymentId, String modifiedBy) {
+        // Same argument layout as deleteSettlement: the id, then modifiedBy, then the stored
         // username.
-        Call<ResponseStatusModel> call = apiDataService.deletePayment(paymentNumber, foliaNo,
+        Call<ResponseStatusModel> call = apiDataService.deletePayment(paymentId, modifiedBy,
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
@@ -1117,12 +1117,12 @@ public class Repository {
     }
 
     /**
-     * The argument order differs from the method signature. The service gets "STL", year, period,
-     * "STL" and only then settlementNumber. Callers follow this method's order (number, year,
-     * period), not the service's.
+     * The argument order differs from the method signature. The service gets "STL", settlementCode,
+     * settlementId, "STL" and only then companyCode. Callers follow this method's order (company
+     * code, settlement code, id), not the service's.
      */
-    public MutableLiveData<FileDownloadModel> getSettlementPDFFile(String settlementNumber, String year, String period) {
-        Call<FileDownloadModel> call = apiDataService.downloadSettlementFile("STL", year, period, "STL", settlementNumber,
+    public MutableLiveData<FileDownloadModel> getSettlementPDFFile(String companyCode, String settlementCode, String settlementId) {
+        Call<FileDownloadModel> call = apiDataService.downloadSettlementFile("STL", settlementCode, settlementId, "STL", companyCode,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
@@ -1185,8 +1185,8 @@ public class Repository {
      * The company code is read from preferences here, not passed by the caller. If it was never
      * stored, whatever readPrefString returns for a missing key is sent.
      */
-    public MutableLiveData<FileDownloadModel> getPaymentPDFFile(String paymentNumber, String financePeriod, String year) {
-        Call<FileDownloadModel> call = apiDataService.downloadPaymentFile("PAY", paymentNumber, financePeriod, year, CommonUtilsApp.readPrefString(context, AppConstants.COMPANY_CODE),
+    public MutableLiveData<FileDownloadModel> getPaymentPDFFile(String paymentCode, String paymentId, String refType) {
+        Call<FileDownloadModel> call = apiDataService.downloadPaymentFile("PAY", paymentCode, paymentId, refType, CommonUtilsApp.readPrefString(context, AppConstants.COMPANY_CODE),
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 

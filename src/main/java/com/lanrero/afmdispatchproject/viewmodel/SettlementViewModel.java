@@ -19,40 +19,40 @@ public class SettlementViewModel extends ViewModel {
     }
 
     /**
-     * The repository takes paging first: rowsPerPage, pageNumber, then clientId and searchString.
+     * The repository takes the filters first: dateFilterType, refType, then pageNo and pageSize.
      * All are strings, so keep this mapping when either signature changes.
      */
-    public MutableLiveData<SettlementListModel> getSettlementList(String clientId, String searchString, String rowsPerPage, String pageNumber) {
-        return repository.getSettlementList(rowsPerPage, pageNumber, clientId, searchString);
+    public MutableLiveData<SettlementListModel> getSettlementList(String pageNo, String pageSize, String dateFilterType, String refType) {
+        return repository.getSettlementList(dateFilterType, refType, pageNo, pageSize);
     }
 
     /**
-     * settlement goes before custId, unlike deleteInvoice and deleteReceipts, which take the
-     * client id first.
+     * settlementId goes before modifiedBy, as the id goes first in deleteInvoice and
+     * deleteReceipts.
      */
-    public MutableLiveData<ResponseStatusModel> deleteSettlement(String settlement, String custId) {
-        return repository.deleteSettlement(settlement, custId);
+    public MutableLiveData<ResponseStatusModel> deleteSettlement(String settlementId, String modifiedBy) {
+        return repository.deleteSettlement(settlementId, modifiedBy);
     }
 
-    public MutableLiveData<PaymentListModel> getPaymentList(String clientId, String custId,String rowsPerPage,
-                                                            String pageNumber) {
-        // Reordered like getSettlementList, with paging values before clientId and custId.
-        return repository.getPaymentList(rowsPerPage, pageNumber, clientId, custId);
+    public MutableLiveData<PaymentListModel> getPaymentList(String pageNo, String pageSize,String dateFilterType,
+                                                            String refType) {
+        // Reordered like getSettlementList, with the filters before the paging values.
+        return repository.getPaymentList(dateFilterType, refType, pageNo, pageSize);
     }
 
-    public MutableLiveData<ResponseStatusModel> deletePayment(String payment, String customer) {
-        return repository.deletePayment(payment, customer);
+    public MutableLiveData<ResponseStatusModel> deletePayment(String paymentId, String modifiedBy) {
+        return repository.deletePayment(paymentId, modifiedBy);
     }
 
-    public MutableLiveData<FileDownloadModel> downloadFile(String custNum,String settNo, String fileType) {
-        return  repository.getSettlementPDFFile(custNum, settNo, fileType);
+    public MutableLiveData<FileDownloadModel> downloadFile(String companyCode,String settlementCode, String settlementId) {
+        return  repository.getSettlementPDFFile(companyCode, settlementCode, settlementId);
     }
 
     /**
-     * settNo is passed as the second argument to getPaymentPDFFile.
+     * paymentId is passed as the second argument to getPaymentPDFFile.
      */
-    public MutableLiveData<FileDownloadModel> downloadPaymentFile(String custNum,String settNo, String fileType) {
-        return  repository.getPaymentPDFFile(custNum, settNo, fileType);
+    public MutableLiveData<FileDownloadModel> downloadPaymentFile(String paymentCode,String paymentId, String refType) {
+        return  repository.getPaymentPDFFile(paymentCode, paymentId, refType);
     }
 
 }
