@@ -221,10 +221,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<OrderModel> getOrderFilterList(String page, String cd) {
-        // Unlike getOrderList, this sorts by CreatedOn and adds cd as an extra filter. Paging of
-        // the two lists can therefore disagree for the same data.
-        Call<OrderModel> call = apiDataService.getOrderFilterList("D", "CreatedOn", "DESC", page, "10", cd,
+    public MutableLiveData<OrderModel> getOrderFilterList(String page, String orderOutId) {
+        // Unlike getOrderList, this sorts by CreatedOn and adds orderOutId as an extra filter.
+        // Paging of the two lists can therefore disagree for the same data.
+        Call<OrderModel> call = apiDataService.getOrderFilterList("D", "CreatedOn", "DESC", page, "10", orderOutId,
                 CommonUtilsApp.readPrefString(context, "corporateId"), CommonUtilsApp.readPrefString(context, "tokenType") + " "
                         + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
@@ -346,12 +346,12 @@ public class Repository {
 
     }
 
-    public MutableLiveData<TripsListModel> getTripsListList(String page, String startDate, String endDate) {
+    public MutableLiveData<TripsListModel> getTripsListList(String pageNo, String byCalendar, String tripStatus) {
         // The trips list pages at 10 rows, newest ModifiedOn first, and is filtered by the stored
-        // user code. Only page and the two dates come from the caller. The dates are passed as
-        // given and their format is the caller's responsibility.
-        Call<TripsListModel> call = apiDataService.getTripsList("True", "CD", "-1", startDate, endDate, "A",
-                page, "10", "ModifiedOn", "desc", CommonUtilsApp.readPrefString(context, AppConstants.USER_CODE), CommonUtilsApp.readPrefString(context, "corporateId"),
+        // user code. Only the page, the calendar filter and the trip status come from the caller.
+        // The filters are passed as given and their format is the caller's responsibility.
+        Call<TripsListModel> call = apiDataService.getTripsList("True", "CD", "-1", byCalendar, tripStatus, "A",
+                pageNo, "10", "ModifiedOn", "desc", CommonUtilsApp.readPrefString(context, AppConstants.USER_CODE), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
         MutableLiveData<TripsListModel> getOrderData = new MutableLiveData<>();
@@ -377,9 +377,9 @@ public class Repository {
 
     }
 
-    public MutableLiveData<TripAttachmentListModel> getAttachmentList(String status, String refNo) {
-        // status and refNo go through unchanged and are scoped by the stored corporate id.
-        Call<TripAttachmentListModel> call = apiDataService.getAttachmentList(status, refNo, CommonUtilsApp.readPrefString(context, "corporateId"),
+    public MutableLiveData<TripAttachmentListModel> getAttachmentList(String type, String tripNumber) {
+        // type and tripNumber go through unchanged and are scoped by the stored corporate id.
+        Call<TripAttachmentListModel> call = apiDataService.getAttachmentList(type, tripNumber, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
         MutableLiveData<TripAttachmentListModel> getOrderData = new MutableLiveData<>();
@@ -405,10 +405,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteTripAttachment(String attachmentNumber, String keyNumber) {
+    public MutableLiveData<ResponseStatusModel> deleteTripAttachment(String docId, String fileName) {
         // Sends the stored username with the delete, and passes the form-encoded media type
-        // instead of JSON. The other arguments besides the two ids are fixed literals.
-        Call<ResponseStatusModel> call = apiDataService.deleteTripAttachment(attachmentNumber, "Delete", "DOC", keyNumber,
+        // instead of JSON. The other arguments besides the id and the file name are fixed literals.
+        Call<ResponseStatusModel> call = apiDataService.deleteTripAttachment(docId, "Delete", "DOC", fileName,
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
@@ -494,10 +494,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteTrips(String transactionNumber) {
-        // Deletes by transaction number with the fixed type "TRP", sending the stored username in
+    public MutableLiveData<ResponseStatusModel> deleteTrips(String tripId) {
+        // Deletes by trip id with the fixed type "TRP", sending the stored username in
         // form-encoded style.
-        Call<ResponseStatusModel> call = apiDataService.deleteTrips(transactionNumber, "TRP",
+        Call<ResponseStatusModel> call = apiDataService.deleteTrips(tripId, "TRP",
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
@@ -905,11 +905,11 @@ public class Repository {
 
     }
 
-    public MutableLiveData<NotificationListModel> getNotificationList(String page, String startDate, String endDate) {
-        // Lists notifications for the stored user code, sorted by DateSent, newest first. page and
-        // the dates come from the caller and "Mobile" is fixed.
+    public MutableLiveData<NotificationListModel> getNotificationList(String searchValue, String pageNo, String pageSize) {
+        // Lists notifications for the stored user code, sorted by DateSent, newest first. The
+        // search value and the paging come from the caller and "Mobile" is fixed.
         Call<NotificationListModel> call = apiDataService.getNotificationList(CommonUtilsApp.readPrefString(context, AppConstants.USER_CODE), "All",
-                page, startDate, endDate, "DateSent", "desc", "Mobile", "All", CommonUtilsApp.readPrefString(context, "corporateId"),
+                searchValue, pageNo, pageSize, "DateSent", "desc", "Mobile", "All", CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
         MutableLiveData<NotificationListModel> getOrderData = new MutableLiveData<>();
@@ -935,9 +935,9 @@ public class Repository {
 
     }
 
-    public MutableLiveData<TruckListModel> getTruckList(String licenceNo, String from, String to) {
-        // licenceNo and the date range come from the caller. "A" and the empty string are fixed.
-        Call<TruckListModel> call = apiDataService.getTruckList(licenceNo, "A", "", from, to,
+    public MutableLiveData<TruckListModel> getTruckList(String statusType, String pageNo, String pageSize) {
+        // statusType and the paging come from the caller. "A" and the empty string are fixed.
+        Call<TruckListModel> call = apiDataService.getTruckList(statusType, "A", "", pageNo, pageSize,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
@@ -964,10 +964,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteTruck(String transactionId) {
-        // Deletes by transactionId alone with the stored username. No type literal is sent, unlike
+    public MutableLiveData<ResponseStatusModel> deleteTruck(String truckCode) {
+        // Deletes by truckCode alone with the stored username. No type literal is sent, unlike
         // the trip, invoice and receipt deletes.
-        Call<ResponseStatusModel> call = apiDataService.deleteTruck(transactionId,
+        Call<ResponseStatusModel> call = apiDataService.deleteTruck(truckCode,
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
@@ -994,10 +994,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<TruckMaintenanceListModel> getTruckMaintenanceList(String transactionNumber, String licenceNo, String from, String to) {
-        // The truck form of the shared maintenance call. getTrailerMaintenanceList sends a trailer
-        // code through the same slot.
-        Call<TruckMaintenanceListModel> call = apiDataService.getTruckMaintenanceList(transactionNumber, licenceNo, "", from, to,
+    public MutableLiveData<TruckMaintenanceListModel> getTruckMaintenanceList(String refCode, String status, String pageNo, String pageSize) {
+        // The truck form of the shared maintenance call. getTrailerMaintenanceList sends a trailer's
+        // refCode through the same slot.
+        Call<TruckMaintenanceListModel> call = apiDataService.getTruckMaintenanceList(refCode, status, "", pageNo, pageSize,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
@@ -1024,10 +1024,10 @@ public class Repository {
 
     }
 
-    public MutableLiveData<TruckListModel> getTrailerList(String licenceNo, String from, String to) {
+    public MutableLiveData<TruckListModel> getTrailerList(String statusType, String pageNo, String pageSize) {
         // Trailer rows are parsed into TruckListModel, the same type the truck list uses. A change
         // to that model affects both screens.
-        Call<TruckListModel> call = apiDataService.getTrailerList("", licenceNo, "-1", "-1", "-1", "A", from, to,
+        Call<TruckListModel> call = apiDataService.getTrailerList("", statusType, "-1", "-1", "-1", "A", pageNo, pageSize,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
@@ -1084,12 +1084,12 @@ public class Repository {
     }
 
     /**
-     * This reuses the truck maintenance endpoint and puts trailerCode in the slot the truck method
-     * fills with licenceNo. Trailer rows therefore come back as TruckMaintenanceListModel, and any
-     * change to that endpoint affects both lists.
+     * This reuses the truck maintenance endpoint and fills the same slots as the truck method.
+     * Trailer rows therefore come back as TruckMaintenanceListModel, and any change to that
+     * endpoint affects both lists.
      */
-    public MutableLiveData<TruckMaintenanceListModel> getTrailerMaintenanceList(String transactionNumber, String trailerCode, String from, String to) {
-        Call<TruckMaintenanceListModel> call = apiDataService.getTruckMaintenanceList(transactionNumber, trailerCode, "", from, to,
+    public MutableLiveData<TruckMaintenanceListModel> getTrailerMaintenanceList(String refCode, String status, String pageNo, String pageSize) {
+        Call<TruckMaintenanceListModel> call = apiDataService.getTruckMaintenanceList(refCode, status, "", pageNo, pageSize,
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 

@@ -16,10 +16,10 @@ public class NotificationViewModel extends ViewModel {
     }
 
     /**
-     * The repository takes notiLevelId first, then rowCount and pageNo, which differs from this
+     * The repository takes searchValue first, then pageNo and pageSize, which differs from this
      * method's parameter order.
      */
-    public MutableLiveData<NotificationListModel> getNotificationList(String rowCount, String pageNo, String  notiLevelId)  {
-        return repository.getNotificationList(notiLevelId,rowCount,pageNo);
+    public MutableLiveData<NotificationListModel> getNotificationList(String pageNo, String pageSize, String  searchValue)  {
+        return repository.getNotificationList(searchValue,pageNo,pageSize);
     }
 }

@@ -28,10 +28,10 @@ public class OrderListViewModel extends ViewModel {
     }
 
     /**
-     * companyNo and orderNo are forwarded in the same order.
+     * page and orderOutId are forwarded in the same order.
      */
-    public MutableLiveData<OrderModel> geOrderFilterList(String companyNo, String orderNo) {
-        return repository.getOrderFilterList(companyNo, orderNo);
+    public MutableLiveData<OrderModel> geOrderFilterList(String page, String orderOutId) {
+        return repository.getOrderFilterList(page, orderOutId);
     }
 
     public MutableLiveData<OrderStatusSummeryModel> geOrderStatusSummery() {

@@ -22,37 +22,37 @@ public class TripListViewModel extends ViewModel {
     }
 
     /**
-     * The three filters go to getTripsListList in the same order, with no paging values.
+     * The page and the two filters go to getTripsListList in the same order.
      */
-    public MutableLiveData<TripsListModel> geTripsList(String clientId, String searchString, String locationId) {
-        return repository.getTripsListList(clientId, searchString, locationId);
+    public MutableLiveData<TripsListModel> geTripsList(String pageNo, String byCalendar, String tripStatus) {
+        return repository.getTripsListList(pageNo, byCalendar, tripStatus);
     }
     /**
-     * pageNumber comes before rowsPerPage here, the reverse of the paging order in
-     * InvoiceViewModel; both are strings, so a swap is not caught at compile time.
+     * type comes before tripNumber here; both are strings, so a swap is not caught at compile
+     * time.
      */
-    public MutableLiveData<TripAttachmentListModel> getAttachmentList(String pageNumber, String rowsPerPage) {
-        return repository.getAttachmentList(pageNumber, rowsPerPage);
+    public MutableLiveData<TripAttachmentListModel> getAttachmentList(String type, String tripNumber) {
+        return repository.getAttachmentList(type, tripNumber);
     }
     /**
-     * docId goes before tripLineId in the repository call.
+     * docId goes before fileName in the repository call.
      */
-    public MutableLiveData<ResponseStatusModel> deleteAttachmentList(String docId, String tripLineId) {
-        return repository.deleteTripAttachment(docId, tripLineId);
+    public MutableLiveData<ResponseStatusModel> deleteAttachmentList(String docId, String fileName) {
+        return repository.deleteTripAttachment(docId, fileName);
     }
 
-    public MutableLiveData<CreateTripsListModel> getCreateTripsList(String suggestionString, String custShortText) {
-        return repository.getCreateTripsList(suggestionString, custShortText);
+    public MutableLiveData<CreateTripsListModel> getCreateTripsList(String startTripDate, String endTripDate) {
+        return repository.getCreateTripsList(startTripDate, endTripDate);
     }
     /**
-     * The parameter named singleTripModelRowsXml is a SendImageModel and is handed on unchanged.
+     * The SendImageModel is handed on unchanged.
      */
-    public MutableLiveData<ResponseStatusModel> uploadTripAttachment(SendImageModel singleTripModelRowsXml) {
-        return repository.uploadTripAttachment(singleTripModelRowsXml);
+    public MutableLiveData<ResponseStatusModel> uploadTripAttachment(SendImageModel sendImageModel) {
+        return repository.uploadTripAttachment(sendImageModel);
     }
-    public MutableLiveData<ResponseStatusModel> deleteTrips(String tripNo)
+    public MutableLiveData<ResponseStatusModel> deleteTrips(String tripId)
     {
-        return  repository.deleteTrips(tripNo);
+        return  repository.deleteTrips(tripId);
     }
     public MutableLiveData<ResponseStatusModel> createTrips(CreateTripsRowModel createTripModel)
     {

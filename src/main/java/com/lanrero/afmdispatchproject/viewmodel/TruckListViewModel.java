@@ -18,40 +18,40 @@ public class TruckListViewModel extends ViewModel {
     }
 
     /**
-     * The repository takes truckNo first, then rowCount and pageNo, which differs from these
+     * The repository takes statusType first, then pageNo and pageSize, which differs from these
      * parameters.
      */
-    public MutableLiveData<TruckListModel> getTruckList(String rowCount, String pageNo, String truckNo) {
-        return repository.getTruckList(truckNo, rowCount, pageNo);
+    public MutableLiveData<TruckListModel> getTruckList(String pageNo, String pageSize, String statusType) {
+        return repository.getTruckList(statusType, pageNo, pageSize);
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteTruck(String asseNo) {
-        return repository.deleteTruck(asseNo);
+    public MutableLiveData<ResponseStatusModel> deleteTruck(String truckCode) {
+        return repository.deleteTruck(truckCode);
     }
 
     /**
-     * Parameters arrive page-first, but the repository gets truckNo, rowCount, pageNo,
-     * maintenanceId; all are strings, so a slip still compiles.
+     * Parameters arrive page-first, but the repository gets refCode, status, pageNo,
+     * pageSize; all are strings, so a slip still compiles.
      */
-    public MutableLiveData<TruckMaintenanceListModel> getTruckMaintenanceList(String pageNo, String maintenanceId, String rowCount, String truckNo) {
-        return repository.getTruckMaintenanceList(truckNo, rowCount, pageNo, maintenanceId);
+    public MutableLiveData<TruckMaintenanceListModel> getTruckMaintenanceList(String pageNo, String pageSize, String status, String refCode) {
+        return repository.getTruckMaintenanceList(refCode, status, pageNo, pageSize);
     }
 
     /**
      * Reordered the same way as getTruckList.
      */
-    public MutableLiveData<TruckListModel> getTrailerList(String rowCount, String pageNo, String trailerNo) {
-        return repository.getTrailerList(trailerNo, rowCount, pageNo);
+    public MutableLiveData<TruckListModel> getTrailerList(String pageNo, String pageSize, String statusType) {
+        return repository.getTrailerList(statusType, pageNo, pageSize);
     }
 
-    public MutableLiveData<ResponseStatusModel> deleteTrailer(String assetNo) {
-        return repository.deleteTrailer(assetNo);
+    public MutableLiveData<ResponseStatusModel> deleteTrailer(String trailerCode) {
+        return repository.deleteTrailer(trailerCode);
     }
 
     /**
-     * Reordered like getTruckMaintenanceList, with trailerNo first.
+     * Reordered like getTruckMaintenanceList, with refCode first.
      */
-    public MutableLiveData<TruckMaintenanceListModel> getTrailerMaintenanceList(String pageNo, String maintenanceId, String rowCount, String trailerNo) {
-        return repository.getTrailerMaintenanceList(trailerNo, rowCount, pageNo, maintenanceId);
+    public MutableLiveData<TruckMaintenanceListModel> getTrailerMaintenanceList(String pageNo, String pageSize, String status, String refCode) {
+        return repository.getTrailerMaintenanceList(refCode, status, pageNo, pageSize);
     }
 }
