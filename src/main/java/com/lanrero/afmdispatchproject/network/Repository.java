@@ -292,26 +292,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
 
-        MutableLiveData<CULOCUModel> getStatus = new MutableLiveData<>();
+        MutableLiveData<CULOCUModel> getCuLoCuData = new MutableLiveData<>();
         Log.d("Request", call.request().toString());
         call.enqueue(new Callback<CULOCUModel>() {
 
             @Override
             public void onResponse(Call<CULOCUModel> call, Response<CULOCUModel> response) {
                 Log.d("ResponseOrderStatusList", response.toString());
-                getStatus.setValue(response.body());
+                getCuLoCuData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CULOCUModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getStatus.setValue(null);
+                getCuLoCuData.setValue(null);
             }
         });
 
 
-        return getStatus;
+        return getCuLoCuData;
 
 
     }
@@ -354,26 +354,26 @@ public class Repository {
                 pageNo, "10", "ModifiedOn", "desc", CommonUtilsApp.readPrefString(context, AppConstants.USER_CODE), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TripsListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TripsListModel> getTripsData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TripsListModel>() {
 
             @Override
             public void onResponse(Call<TripsListModel> call, Response<TripsListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getTripsData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getTripsData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getTripsData;
 
     }
 
@@ -382,26 +382,26 @@ public class Repository {
         Call<TripAttachmentListModel> call = apiDataService.getAttachmentList(type, tripNumber, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TripAttachmentListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TripAttachmentListModel> getAttachmentData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TripAttachmentListModel>() {
 
             @Override
             public void onResponse(Call<TripAttachmentListModel> call, Response<TripAttachmentListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getAttachmentData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TripAttachmentListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getAttachmentData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getAttachmentData;
 
     }
 
@@ -412,26 +412,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -442,26 +442,26 @@ public class Repository {
                 startTripDate, endTripDate, "0", "ITM", CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<CreateTripsListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<CreateTripsListModel> getCreateTripsData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<CreateTripsListModel>() {
 
             @Override
             public void onResponse(Call<CreateTripsListModel> call, Response<CreateTripsListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getCreateTripsData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CreateTripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getCreateTripsData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getCreateTripsData;
 
     }
 
@@ -501,26 +501,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -560,26 +560,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), modifiedBy, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -591,26 +591,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
 
-        MutableLiveData<InvoiceListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<InvoiceListModel> getInvoiceData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<InvoiceListModel>() {
 
             @Override
             public void onResponse(Call<InvoiceListModel> call, Response<InvoiceListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getInvoiceData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<InvoiceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getInvoiceData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getInvoiceData;
 
     }
 
@@ -621,26 +621,26 @@ public class Repository {
                 "", toDate, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<CreateTripsListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<CreateTripsListModel> getCreateInvoiceData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<CreateTripsListModel>() {
 
             @Override
             public void onResponse(Call<CreateTripsListModel> call, Response<CreateTripsListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getCreateInvoiceData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<CreateTripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getCreateInvoiceData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getCreateInvoiceData;
 
     }
 
@@ -661,26 +661,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -695,26 +695,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -725,26 +725,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), modifiedBy, CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -757,26 +757,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
 
-        MutableLiveData<ReceiptListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ReceiptListModel> getReceiptData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ReceiptListModel>() {
 
             @Override
             public void onResponse(Call<ReceiptListModel> call, Response<ReceiptListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getReceiptData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ReceiptListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getReceiptData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getReceiptData;
 
     }
 
@@ -789,26 +789,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
 
-        MutableLiveData<SettlementListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<SettlementListModel> getSettlementData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<SettlementListModel>() {
 
             @Override
             public void onResponse(Call<SettlementListModel> call, Response<SettlementListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getSettlementData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<SettlementListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getSettlementData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getSettlementData;
 
     }
 
@@ -819,26 +819,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -852,26 +852,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN),
                 "application/json");
 
-        MutableLiveData<PaymentListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<PaymentListModel> getPaymentData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<PaymentListModel>() {
 
             @Override
             public void onResponse(Call<PaymentListModel> call, Response<PaymentListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getPaymentData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<PaymentListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getPaymentData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getPaymentData;
 
     }
 
@@ -882,26 +882,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -912,26 +912,26 @@ public class Repository {
                 searchValue, pageNo, pageSize, "DateSent", "desc", "Mobile", "All", CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<NotificationListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<NotificationListModel> getNotificationData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<NotificationListModel>() {
 
             @Override
             public void onResponse(Call<NotificationListModel> call, Response<NotificationListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getNotificationData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<NotificationListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getNotificationData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getNotificationData;
 
     }
 
@@ -941,26 +941,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TruckListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TruckListModel> getTruckData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TruckListModel>() {
 
             @Override
             public void onResponse(Call<TruckListModel> call, Response<TruckListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getTruckData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TruckListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getTruckData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getTruckData;
 
     }
 
@@ -971,26 +971,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -1001,26 +1001,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TruckMaintenanceListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TruckMaintenanceListModel> getMaintenanceData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TruckMaintenanceListModel>() {
 
             @Override
             public void onResponse(Call<TruckMaintenanceListModel> call, Response<TruckMaintenanceListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getMaintenanceData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TruckMaintenanceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getMaintenanceData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getMaintenanceData;
 
     }
 
@@ -1031,26 +1031,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TruckListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TruckListModel> getTrailerData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TruckListModel>() {
 
             @Override
             public void onResponse(Call<TruckListModel> call, Response<TruckListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getTrailerData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TruckListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getTrailerData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getTrailerData;
 
     }
 
@@ -1060,26 +1060,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "username"), CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/x-www-form-urlencoded");
 
-        MutableLiveData<ResponseStatusModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<ResponseStatusModel> getStatus = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<ResponseStatusModel>() {
 
             @Override
             public void onResponse(Call<ResponseStatusModel> call, Response<ResponseStatusModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getStatus.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getStatus.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getStatus;
 
     }
 
@@ -1093,26 +1093,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<TruckMaintenanceListModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<TruckMaintenanceListModel> getMaintenanceData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<TruckMaintenanceListModel>() {
 
             @Override
             public void onResponse(Call<TruckMaintenanceListModel> call, Response<TruckMaintenanceListModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getMaintenanceData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<TruckMaintenanceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getMaintenanceData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getMaintenanceData;
 
     }
 
@@ -1126,26 +1126,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<FileDownloadModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<FileDownloadModel> getFileData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<FileDownloadModel>() {
 
             @Override
             public void onResponse(Call<FileDownloadModel> call, Response<FileDownloadModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getFileData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getFileData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getFileData;
 
     }
 
@@ -1158,26 +1158,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<FileDownloadModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<FileDownloadModel> getFileData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<FileDownloadModel>() {
 
             @Override
             public void onResponse(Call<FileDownloadModel> call, Response<FileDownloadModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getFileData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getFileData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getFileData;
 
     }
 
@@ -1190,26 +1190,26 @@ public class Repository {
                 CommonUtilsApp.readPrefString(context, "corporateId"),
                 CommonUtilsApp.readPrefString(context, "tokenType") + " " + CommonUtilsApp.readPrefString(context, AppConstants.ACCESS_TOKEN), "application/json");
 
-        MutableLiveData<FileDownloadModel> getOrderData = new MutableLiveData<>();
+        MutableLiveData<FileDownloadModel> getFileData = new MutableLiveData<>();
         Log.d("ListRequest", call.request().toString());
         call.enqueue(new Callback<FileDownloadModel>() {
 
             @Override
             public void onResponse(Call<FileDownloadModel> call, Response<FileDownloadModel> response) {
                 Log.d("ResponseGetList", response.toString());
-                getOrderData.setValue(response.body());
+                getFileData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
                 CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
-                getOrderData.setValue(null);
+                getFileData.setValue(null);
             }
         });
 
 
-        return getOrderData;
+        return getFileData;
 
     }
 
