@@ -103,7 +103,7 @@ public class Repository {
                 Log.e("ErrorRequestLogin", call.request().toString());
                 // Every failure shows the same 503 toast, whatever the Throwable was. Timeouts,
                 // DNS errors and body parse errors all look alike to the user and to observers.
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 // setValue must run on the main thread. It does here because Retrofit delivers
                 // Android callbacks there by default. If the client ever gets a background
                 // callback executor, these calls need to become postValue.
@@ -143,7 +143,7 @@ public class Repository {
             @Override
             public void onFailure(Call<GetRolePermissionModel> call, Throwable t) {
                 Log.e("ErrorRequestGetRole", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getRoleData.setValue(null);
             }
         });
@@ -178,7 +178,7 @@ public class Repository {
             @Override
             public void onFailure(Call<DashboardStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGetRole", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getDashboardData.setValue(null);
             }
         });
@@ -211,7 +211,7 @@ public class Repository {
             @Override
             public void onFailure(Call<OrderModel> call, Throwable t) {
                 Log.e("ErrorRequestGeOrderList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getOrderData.setValue(null);
             }
         });
@@ -241,7 +241,7 @@ public class Repository {
             @Override
             public void onFailure(Call<OrderModel> call, Throwable t) {
                 Log.e("ErrorRequestGeOrderList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getOrderData.setValue(null);
             }
         });
@@ -271,7 +271,7 @@ public class Repository {
             @Override
             public void onFailure(Call<OrderStatusSummeryModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getOrderStatus.setValue(null);
             }
         });
@@ -305,7 +305,7 @@ public class Repository {
             @Override
             public void onFailure(Call<CULOCUModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getCuLoCuData.setValue(null);
             }
         });
@@ -336,7 +336,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -367,7 +367,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getTripsData.setValue(null);
             }
         });
@@ -395,7 +395,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TripAttachmentListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getAttachmentData.setValue(null);
             }
         });
@@ -425,7 +425,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -455,7 +455,7 @@ public class Repository {
             @Override
             public void onFailure(Call<CreateTripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getCreateTripsData.setValue(null);
             }
         });
@@ -484,7 +484,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -514,7 +514,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -543,7 +543,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestOrdersta", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -573,7 +573,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -604,7 +604,7 @@ public class Repository {
             @Override
             public void onFailure(Call<InvoiceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getInvoiceData.setValue(null);
             }
         });
@@ -634,7 +634,7 @@ public class Repository {
             @Override
             public void onFailure(Call<CreateTripsListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getCreateInvoiceData.setValue(null);
             }
         });
@@ -674,7 +674,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -708,7 +708,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -738,7 +738,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -770,7 +770,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ReceiptListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getReceiptData.setValue(null);
             }
         });
@@ -802,7 +802,7 @@ public class Repository {
             @Override
             public void onFailure(Call<SettlementListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getSettlementData.setValue(null);
             }
         });
@@ -832,7 +832,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -865,7 +865,7 @@ public class Repository {
             @Override
             public void onFailure(Call<PaymentListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getPaymentData.setValue(null);
             }
         });
@@ -895,7 +895,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -925,7 +925,7 @@ public class Repository {
             @Override
             public void onFailure(Call<NotificationListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getNotificationData.setValue(null);
             }
         });
@@ -954,7 +954,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TruckListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getTruckData.setValue(null);
             }
         });
@@ -984,7 +984,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -1014,7 +1014,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TruckMaintenanceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getMaintenanceData.setValue(null);
             }
         });
@@ -1044,7 +1044,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TruckListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getTrailerData.setValue(null);
             }
         });
@@ -1073,7 +1073,7 @@ public class Repository {
             @Override
             public void onFailure(Call<ResponseStatusModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getStatus.setValue(null);
             }
         });
@@ -1106,7 +1106,7 @@ public class Repository {
             @Override
             public void onFailure(Call<TruckMaintenanceListModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getMaintenanceData.setValue(null);
             }
         });
@@ -1139,7 +1139,7 @@ public class Repository {
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getFileData.setValue(null);
             }
         });
@@ -1171,7 +1171,7 @@ public class Repository {
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getFileData.setValue(null);
             }
         });
@@ -1203,7 +1203,7 @@ public class Repository {
             @Override
             public void onFailure(Call<FileDownloadModel> call, Throwable t) {
                 Log.e("ErrorRequestGeList", call.request().toString());
-                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", "-1");
+                CommonUtilsApp.showToast(context, "(503) Service UnAvailable", AppConstants.TOAST_ERROR);
                 getFileData.setValue(null);
             }
         });
