@@ -61,7 +61,7 @@ public class InvoiceCreateTest extends AppTestBase {
 
     private static List<String> orders(Activity a) {
         List<String> l = new ArrayList<>();
-        for (CreateTripsListModel.Data d : ((InvoiceCreateListAdapter) ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter()).getFaqList())
+        for (CreateTripsListModel.Data d : ((InvoiceCreateListAdapter) ((RecyclerView) a.findViewById(R.id.shimmer_recycler_view)).getAdapter()).getOrderList())
             l.add(d.OrderNumber);
         return l;
     }

@@ -49,7 +49,7 @@ public class NotificationListTest extends MastersTestBase {
     private void search(NotificationListActivity activity, String keyword, int count, String firstTitle) {
         type(activity, R.id.search_edittext, keyword);
         activity.findViewById(R.id.search_btn).performClick();
-        List<NotificationListModel.Data> shown = ((NotificationListAdapter) list(activity).getAdapter()).getFaqList();
+        List<NotificationListModel.Data> shown = ((NotificationListAdapter) list(activity).getAdapter()).getNotificationList();
         await(() -> shown.size() == count && shown.get(0).NotificationTitle.equals(firstTitle));
     }
 

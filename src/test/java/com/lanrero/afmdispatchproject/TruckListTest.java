@@ -31,7 +31,7 @@ public class TruckListTest extends MastersTestBase {
     private static final String[] ALL = {"TRK-106", "TRK-105", "TRK-104", "TRK-103", "TRK-102", "TRK-101"};
 
     private static List<String> codes(TruckListActivity activity) {
-        return ((TruckListAdapter) list(activity).getAdapter()).getFaqList().stream().map(t -> t.TruckCode).collect(Collectors.toList());
+        return ((TruckListAdapter) list(activity).getAdapter()).getTruckList().stream().map(t -> t.TruckCode).collect(Collectors.toList());
     }
 
     private static void expect(TruckListActivity activity, String... codes) {

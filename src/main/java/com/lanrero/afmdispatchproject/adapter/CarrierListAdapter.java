@@ -13,18 +13,18 @@ import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
 import java.util.ArrayList;
 
 /**
- * Each row is inflated from CarrierListAdapterBinding. faqList is stored but never read when rows
+ * Each row is inflated from CarrierListAdapterBinding. itemList is stored but never read when rows
  * are bound.
  */
 public class CarrierListAdapter extends RecyclerView.Adapter<CarrierListAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> itemList;
     ItemListener itemListener;
 
-    public CarrierListAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public CarrierListAdapter(Context context, ArrayList<String> itemList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.itemList = itemList;
         this.itemListener = itemListener;
     }
 
@@ -49,7 +49,7 @@ public class CarrierListAdapter extends RecyclerView.Adapter<CarrierListAdapter.
 
     @Override
     public int getItemCount() {
-        // The row count is fixed at ten, whatever faqList holds.
+        // The row count is fixed at ten, whatever itemList holds.
         return 10;
     }
 

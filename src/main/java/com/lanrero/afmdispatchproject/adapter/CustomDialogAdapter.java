@@ -13,17 +13,17 @@ import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
 import java.util.ArrayList;
 
 /**
- * One row per string in faqList. Tapping a row hands that string to the listener.
+ * One row per string in optionList. Tapping a row hands that string to the listener.
  */
 public class CustomDialogAdapter extends RecyclerView.Adapter<CustomDialogAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> optionList;
     ItemListener itemListener;
 
-    public CustomDialogAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public CustomDialogAdapter(Context context, ArrayList<String> optionList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.optionList = optionList;
         this.itemListener = itemListener;
     }
 
@@ -38,17 +38,17 @@ public class CustomDialogAdapter extends RecyclerView.Adapter<CustomDialogAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // The text shown and the value passed on click come from the same list index.
-        holder.dialogAdapterBinding.itemText.setText(faqList.get(position));
+        holder.dialogAdapterBinding.itemText.setText(optionList.get(position));
         holder.itemView.setOnClickListener(view -> {
-            // Uses the position this row was bound with, read from faqList when the click happens.
-            itemListener.setItemListener(faqList.get(position));
+            // Uses the position this row was bound with, read from optionList when the click happens.
+            itemListener.setItemListener(optionList.get(position));
         });
     }
 
     @Override
     public int getItemCount() {
-        // Row count follows faqList, so an empty list shows no rows.
-        return faqList.size();
+        // Row count follows optionList, so an empty list shows no rows.
+        return optionList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -13,18 +13,18 @@ import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
 import java.util.ArrayList;
 
 /**
- * Each row is inflated from DriverListAdapterBinding. faqList is stored but not read when rows are
+ * Each row is inflated from DriverListAdapterBinding. itemList is stored but not read when rows are
  * bound.
  */
 public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> itemList;
     ItemListener itemListener;
 
-    public DriverListAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public DriverListAdapter(Context context, ArrayList<String> itemList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.itemList = itemList;
         this.itemListener = itemListener;
     }
 
@@ -49,7 +49,7 @@ public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.Vi
 
     @Override
     public int getItemCount() {
-        // The row count is fixed at ten, whatever faqList holds.
+        // The row count is fixed at ten, whatever itemList holds.
         return 10;
     }
 

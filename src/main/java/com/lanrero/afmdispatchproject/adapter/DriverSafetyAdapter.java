@@ -19,12 +19,12 @@ import java.util.ArrayList;
 public class DriverSafetyAdapter extends RecyclerView.Adapter<DriverSafetyAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> itemList;
     ItemListener itemListener;
 
-    public DriverSafetyAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public DriverSafetyAdapter(Context context, ArrayList<String> itemList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.itemList = itemList;
         this.itemListener = itemListener;
     }
 
@@ -42,7 +42,7 @@ public class DriverSafetyAdapter extends RecyclerView.Adapter<DriverSafetyAdapte
 
     @Override
     public int getItemCount() {
-        // The row count is fixed at ten, whatever faqList holds.
+        // The row count is fixed at ten, whatever itemList holds.
         return 10;
     }
 

@@ -19,23 +19,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Selectable trip list. faqList is the caller's list and is refilled in place by filtering.
- * faqListFull is the unfiltered set that every search reads from.
+ * Selectable trip list. orderList is the caller's list and is refilled in place by filtering.
+ * orderListFull is the unfiltered set that every search reads from.
  */
 public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreateListAdapter.ViewHolder> implements Filterable {
 
     Context context;
-    ArrayList<CreateTripsListModel.Data> faqList;
-    ArrayList<CreateTripsListModel.Data> faqListFull;
+    ArrayList<CreateTripsListModel.Data> orderList;
+    ArrayList<CreateTripsListModel.Data> orderListFull;
     ItemListener itemListener;
 
-    public InvoiceCreateListAdapter(Context context, ArrayList<CreateTripsListModel.Data> faqList, ItemListener itemListener) {
+    public InvoiceCreateListAdapter(Context context, ArrayList<CreateTripsListModel.Data> orderList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.orderList = orderList;
         this.itemListener = itemListener;
-        // Without this copy, a filter that clears faqList would lose the rows it hides. The copy
+        // Without this copy, a filter that clears orderList would lose the rows it hides. The copy
         // is shallow, so both lists share the same Data objects.
-        faqListFull = new ArrayList<>(faqList);
+        orderListFull = new ArrayList<>(orderList);
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        CreateTripsListModel.Data datas = faqList.get(position);
+        CreateTripsListModel.Data datas = orderList.get(position);
 
         // The checkbox is set from the model on every bind, so a recycled row never keeps another
         // trip's tick.
@@ -76,12 +76,12 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
             @Override
             public void onClick(View v) {
                 // Toggles isSelect on the shared Data object, so the choice survives filtering and
-                // shows up through getFaqList.
+                // shows up through getOrderList.
                 Integer pos = (Integer) holder.binding.checkBoxItem.getTag();
-                if (faqList.get(pos).isSelect) {
-                    faqList.get(pos).isSelect = false;
+                if (orderList.get(pos).isSelect) {
+                    orderList.get(pos).isSelect = false;
                 } else {
-                    faqList.get(pos).isSelect = true;
+                    orderList.get(pos).isSelect = true;
                 }
             }
         });
@@ -89,7 +89,7 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return orderList.size();
     }
 
     /**
@@ -97,17 +97,17 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
      * the new data rather than the old.
      */
     public void updateList(List<CreateTripsListModel.Data> packageListModelArrayList) {
-        faqList.clear();
-        faqList.addAll(packageListModelArrayList);
-        faqListFull = new ArrayList<>(packageListModelArrayList);
+        orderList.clear();
+        orderList.addAll(packageListModelArrayList);
+        orderListFull = new ArrayList<>(packageListModelArrayList);
         notifyDataSetChanged();
     }
 
     /**
      * Returns the live, possibly filtered list. Callers read the isSelect flags from it.
      */
-    public ArrayList<CreateTripsListModel.Data> getFaqList() {
-        return faqList;
+    public ArrayList<CreateTripsListModel.Data> getOrderList() {
+        return orderList;
     }
 
     @Override
@@ -131,16 +131,16 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
 
             List<CreateTripsListModel.Data> filteredList = new ArrayList<>();
             FilterResults results = new FilterResults();
-            // A null or empty query restores every trip from faqListFull.
+            // A null or empty query restores every trip from orderListFull.
             if (sF == null || sF.length() == 0) {
-                filteredList.addAll(faqListFull);
+                filteredList.addAll(orderListFull);
             } else {
 
                 // The query is trimmed and upper-cased, then matched anywhere in the order number,
                 // pickup location or delivery location. For example, "ab" matches order "XAB12".
                 String searchPattern = sF.toString().toUpperCase().trim();
-                Log.e("searchFilterO", "sF" + searchPattern + faqListFull.size());
-                for (CreateTripsListModel.Data item : faqListFull) {
+                Log.e("searchFilterO", "sF" + searchPattern + orderListFull.size());
+                for (CreateTripsListModel.Data item : orderListFull) {
                     Log.e("searchFilterI", "sF" + sF + item.OrderNumber);
                     if (item.OrderNumber.toUpperCase().contains(searchPattern)
                             || item.PickupLocation.toUpperCase().contains(searchPattern)
@@ -157,10 +157,10 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
 
         @Override
         protected void publishResults(CharSequence sF, FilterResults results) {
-            // Refills faqList in place rather than replacing it, so the caller's list reference
+            // Refills orderList in place rather than replacing it, so the caller's list reference
             // keeps showing what is on screen.
-            faqList.clear();
-            faqList.addAll((List) results.values);
+            orderList.clear();
+            orderList.addAll((List) results.values);
             notifyDataSetChanged();
         }
     };

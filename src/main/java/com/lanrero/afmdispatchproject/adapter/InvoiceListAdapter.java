@@ -24,7 +24,7 @@ import java.util.List;
 public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
-    ArrayList<InvoiceListModel.Data> faqList;
+    ArrayList<InvoiceListModel.Data> invoiceList;
     ItemListener itemListener;
     /**
      * View types returned by getItemViewType. It yields only these two, so onCreateViewHolder
@@ -34,9 +34,9 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private static final int LOADING = 1;
     private boolean isLoadingAdded = false;
 
-    public InvoiceListAdapter(Context context, ArrayList<InvoiceListModel.Data> faqList, ItemListener itemListener) {
+    public InvoiceListAdapter(Context context, ArrayList<InvoiceListModel.Data> invoiceList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.invoiceList = invoiceList;
         this.itemListener = itemListener;
     }
 
@@ -62,7 +62,7 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // Fetched for the footer as well, but its fields are read only in the ITEM branch.
-        InvoiceListModel.Data datas = faqList.get(position);
+        InvoiceListModel.Data datas = invoiceList.get(position);
 
         switch (getItemViewType(position)) {
             case ITEM:
@@ -116,22 +116,22 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Keeps the given list itself, so later add and remove calls change the caller's list.
      */
-    public void updateAdapter(ArrayList<InvoiceListModel.Data> faqList) {
+    public void updateAdapter(ArrayList<InvoiceListModel.Data> invoiceList) {
         isLoadingAdded = false;
-        this.faqList = faqList;
+        this.invoiceList = invoiceList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return invoiceList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
 
         // Any item with InvoiceID "-1", compared ignoring case, is drawn as the loading footer.
-        return (faqList.get(position).InvoiceID.equalsIgnoreCase("-1")) ? LOADING : ITEM;
+        return (invoiceList.get(position).InvoiceID.equalsIgnoreCase("-1")) ? LOADING : ITEM;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -146,9 +146,9 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /********* Helpers **************/
     public void add(InvoiceListModel.Data authorityListModel) {
-        faqList.add(authorityListModel);
+        invoiceList.add(authorityListModel);
         // The new item always lands at the end, at index size - 1.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(invoiceList.size() - 1);
     }
 
     public void addAll(List<InvoiceListModel.Data> moveResults) {
@@ -163,9 +163,9 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void remove(InvoiceListModel.Data city) {
         // indexOf matches by equals, so only the first equal entry is removed.
-        int position = faqList.indexOf(city);
+        int position = invoiceList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            invoiceList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -197,18 +197,18 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (isLoadingAdded) {
             isLoadingAdded = false;
 
-            int position = faqList.size() - 1;
+            int position = invoiceList.size() - 1;
             InvoiceListModel.Data item = getItem(position);
 
             if (item != null && item.InvoiceID.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                invoiceList.remove(position);
                 notifyItemRemoved(position);
             }
         }
     }
 
     public InvoiceListModel.Data getItem(int position) {
-        return faqList.get(position);
+        return invoiceList.get(position);
     }
 
     /**
@@ -229,8 +229,8 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void updateList(List<InvoiceListModel.Data> faqListNew) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(faqListNew);
+        invoiceList.clear();
+        invoiceList.addAll(faqListNew);
         notifyDataSetChanged();
     }
 }

@@ -17,23 +17,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists notifications with text search. faqList is the list on screen and is the caller's own
- * list, changed in place. faqListFull is a private snapshot that every search starts from.
+ * Lists notifications with text search. notificationList is the list on screen and is the caller's own
+ * list, changed in place. notificationListFull is a private snapshot that every search starts from.
  */
 public class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.ViewHolder> implements Filterable {
 
     Context context;
     ItemListener itemListener;
-    ArrayList<NotificationListModel.Data> faqList, faqListFull;
+    ArrayList<NotificationListModel.Data> notificationList, notificationListFull;
 
 
-    public NotificationListAdapter(Context context, ArrayList<NotificationListModel.Data> faqList, ItemListener itemListener) {
+    public NotificationListAdapter(Context context, ArrayList<NotificationListModel.Data> notificationList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.notificationList = notificationList;
         this.itemListener = itemListener;
 
-        // This copy lets filtering clear faqList without losing the unfiltered items.
-        faqListFull = new ArrayList<>(faqList);
+        // This copy lets filtering clear notificationList without losing the unfiltered items.
+        notificationListFull = new ArrayList<>(notificationList);
 
 
     }
@@ -47,7 +47,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        final NotificationListModel.Data model = faqList.get(position);
+        final NotificationListModel.Data model = notificationList.get(position);
 
         holder.binding.tripUpdateTxt.setText(model.NotificationType);
         holder.binding.tripMessageTxt.setText(model.NotificationText);
@@ -61,7 +61,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return notificationList.size();
     }
 
     /**
@@ -69,10 +69,10 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
      * earlier filter no longer applies until the next search runs.
      */
     public void updateList(List<NotificationListModel.Data> list) {
-        faqList.clear();
-        faqList.addAll(list);
+        notificationList.clear();
+        notificationList.addAll(list);
 
-        faqListFull = new ArrayList<>(list);
+        notificationListFull = new ArrayList<>(list);
 
         notifyDataSetChanged();
     }
@@ -81,8 +81,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     /**
      * Returns the live list, which holds only the currently filtered items.
      */
-    public ArrayList<NotificationListModel.Data> getFaqList() {
-        return faqList;
+    public ArrayList<NotificationListModel.Data> getNotificationList() {
+        return notificationList;
     }
 
 
@@ -114,13 +114,13 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
             // A null or empty query restores every item.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(faqListFull);
+                filteredList.addAll(notificationListFull);
             } else {
                 // Matching is a case-insensitive substring test. A query of only spaces trims to
                 // "", so it matches every item.
                 String filterPattern = constraint.toString().toUpperCase().trim();
 
-                for (NotificationListModel.Data item : faqListFull) {
+                for (NotificationListModel.Data item : notificationListFull) {
 
                     // All seven of these fields must be non-null, or the search throws.
                     if (item.DestinationModule.toUpperCase().contains(filterPattern) ||
@@ -146,8 +146,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // The list is refilled in place so that the caller's reference shows the filtered
             // items.
-            faqList.clear();
-            faqList.addAll((List) results.values);
+            notificationList.clear();
+            notificationList.addAll((List) results.values);
             notifyDataSetChanged();
         }
     };

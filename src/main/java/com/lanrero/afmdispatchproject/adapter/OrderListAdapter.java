@@ -26,16 +26,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     Context context;
     ItemListener itemListener;
-    ArrayList<OrderModel.Data> faqList;
+    ArrayList<OrderModel.Data> orderList;
 
     private static final int ITEM = 0;
     private static final int LOADING = 1;
     private Integer pageType = 1;
     private boolean isLoadingAdded = false;
 
-    public OrderListAdapter(Context context, ArrayList<OrderModel.Data> faqList, ItemListener itemListener) {
+    public OrderListAdapter(Context context, ArrayList<OrderModel.Data> orderList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.orderList = orderList;
         this.itemListener = itemListener;
 
     }
@@ -63,7 +63,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // This is read before the switch, so footer rows are fetched too, but nothing is bound for
         // them.
-        final OrderModel.Data model = faqList.get(position);
+        final OrderModel.Data model = orderList.get(position);
 
         switch (getItemViewType(position)) {
             case ITEM:
@@ -150,7 +150,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void updateAdapter(ArrayList<OrderModel.Data> list) {
         isLoadingAdded = false;
-        this.faqList = list;
+        this.orderList = list;
 
         notifyDataSetChanged();
     }
@@ -158,14 +158,14 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return orderList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
 
         // Every OrderId must be non-null, footer items included.
-        if (faqList.get(position).OrderId.equalsIgnoreCase("-1")) {
+        if (orderList.get(position).OrderId.equalsIgnoreCase("-1")) {
             return LOADING;
         } else {
             return ITEM;
@@ -173,9 +173,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void add(OrderModel.Data mc) {
-        faqList.add(mc);
+        orderList.add(mc);
         // Only the last position is announced, so items are always appended at the end.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(orderList.size() - 1);
     }
 
     public void addAll(List<OrderModel.Data> mcList) {
@@ -186,9 +186,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void remove(OrderModel.Data city) {
-        int position = faqList.indexOf(city);
+        int position = orderList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            orderList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -226,18 +226,18 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (isLoadingAdded) {
             isLoadingAdded = false;
 
-            int position = faqList.size() - 1;
+            int position = orderList.size() - 1;
             OrderModel.Data item = getItem(position);
 
             if (item != null && item.OrderId.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                orderList.remove(position);
                 notifyItemRemoved(position);
             }
         }
     }
 
     public OrderModel.Data getItem(int position) {
-        return faqList.get(position);
+        return orderList.get(position);
     }
 
 
@@ -266,8 +266,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void updateList(List<OrderModel.Data> list) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(list);
+        orderList.clear();
+        orderList.addAll(list);
         notifyDataSetChanged();
     }
 

@@ -25,16 +25,16 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     Context context;
     ItemListener itemListener;
-    ArrayList<PaymentListModel.Data> faqList;
+    ArrayList<PaymentListModel.Data> paymentList;
 
     private static final int ITEM = 0;
     private static final int LOADING = 1;
     private boolean isLoadingAdded = false;
 
 
-    public PaymentListAdapter(Context context, ArrayList<PaymentListModel.Data> faqList, ItemListener itemListener) {
+    public PaymentListAdapter(Context context, ArrayList<PaymentListModel.Data> paymentList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.paymentList = paymentList;
         this.itemListener = itemListener;
 
     }
@@ -61,7 +61,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // This is fetched for footer rows as well, but they bind nothing.
-        final PaymentListModel.Data model = faqList.get(position);
+        final PaymentListModel.Data model = paymentList.get(position);
 
         switch (getItemViewType(position)) {
             case ITEM:
@@ -126,7 +126,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void updateAdapter(ArrayList<PaymentListModel.Data> list) {
         isLoadingAdded = false;
-        this.faqList = list;
+        this.paymentList = list;
 
         notifyDataSetChanged();
     }
@@ -134,14 +134,14 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return paymentList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
 
         // Every Id must be non-null, footer items included.
-        if (faqList.get(position).Id.equalsIgnoreCase("-1")) {
+        if (paymentList.get(position).Id.equalsIgnoreCase("-1")) {
             return LOADING;
         } else {
             return ITEM;
@@ -149,9 +149,9 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public void add(PaymentListModel.Data mc) {
-        faqList.add(mc);
+        paymentList.add(mc);
         // Only the last position is announced, so add always appends.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(paymentList.size() - 1);
     }
 
     public void addAll(List<PaymentListModel.Data> mcList) {
@@ -162,9 +162,9 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public void remove(PaymentListModel.Data city) {
-        int position = faqList.indexOf(city);
+        int position = paymentList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            paymentList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -201,18 +201,18 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (isLoadingAdded) {
             isLoadingAdded = false;
 
-            int position = faqList.size() - 1;
+            int position = paymentList.size() - 1;
             PaymentListModel.Data item = getItem(position);
 
             if (item != null && item.Id.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                paymentList.remove(position);
                 notifyItemRemoved(position);
             }
         }
     }
 
     public PaymentListModel.Data getItem(int position) {
-        return faqList.get(position);
+        return paymentList.get(position);
     }
 
 
@@ -239,8 +239,8 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void updateList(List<PaymentListModel.Data> list) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(list);
+        paymentList.clear();
+        paymentList.addAll(list);
         notifyDataSetChanged();
     }
 }

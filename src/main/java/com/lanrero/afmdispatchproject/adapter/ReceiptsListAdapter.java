@@ -21,7 +21,7 @@ import java.util.List;
 public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
-    ArrayList<ReceiptListModel.Data> faqList;
+    ArrayList<ReceiptListModel.Data> receiptList;
     ItemListener itemListener;
     private static final int ITEM = 0;
     private static final int LOADING = 1;
@@ -29,9 +29,9 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private boolean isLoadingAdded = false;
 
 
-    public ReceiptsListAdapter(Context context, ArrayList<ReceiptListModel.Data> faqList, ItemListener itemListener) {
+    public ReceiptsListAdapter(Context context, ArrayList<ReceiptListModel.Data> receiptList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.receiptList = receiptList;
         this.itemListener = itemListener;
 
     }
@@ -58,7 +58,7 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The entry is read before the view type is checked. Footer rows fall through the switch
         // and get nothing bound.
-        ReceiptListModel.Data data = faqList.get(position);
+        ReceiptListModel.Data data = receiptList.get(position);
         switch (getItemViewType(position)) {
             case ITEM:
                 ViewHolder viewHolder = (ViewHolder) holder;
@@ -92,15 +92,15 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * This swaps in the caller's list object. Later add and remove calls change that list
      * directly.
      */
-    public void updateAdapter(ArrayList<ReceiptListModel.Data> faqList) {
+    public void updateAdapter(ArrayList<ReceiptListModel.Data> receiptList) {
         isLoadingAdded = false;
-        this.faqList = faqList;
+        this.receiptList = receiptList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return receiptList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -118,15 +118,15 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // The view type is taken from the entry itself: ReceiptId "-1", in any case, means footer.
         // Every entry needs a non-null ReceiptId, or this throws.
-        return (faqList.get(position).ReceiptId.equalsIgnoreCase("-1") ? LOADING : ITEM);
+        return (receiptList.get(position).ReceiptId.equalsIgnoreCase("-1") ? LOADING : ITEM);
     }
 
 
     public void add(ReceiptListModel.Data mc) {
-        faqList.add(mc);
+        receiptList.add(mc);
         // The new entry's index is size minus one. For example, a list of 5 becomes 6 and index 5
         // is notified.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(receiptList.size() - 1);
     }
 
     /**
@@ -142,9 +142,9 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void remove(ReceiptListModel.Data city) {
         // indexOf relies on the equals of Data, and only the first match is removed.
-        int position = faqList.indexOf(city);
+        int position = receiptList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            receiptList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -178,11 +178,11 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (isLoadingAdded) {
             isLoadingAdded = false;
 
-            int position = faqList.size() - 1;
+            int position = receiptList.size() - 1;
             ReceiptListModel.Data item = getItem(position);
 
             if (item != null && item.ReceiptId.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                receiptList.remove(position);
                 notifyItemRemoved(position);
             }
         }
@@ -191,7 +191,7 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public ReceiptListModel.Data getItem(int position) {
 
-        return faqList.get(position);
+        return receiptList.get(position);
     }
 
 
@@ -212,8 +212,8 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void updateList(List<ReceiptListModel.Data> data) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(data);
+        receiptList.clear();
+        receiptList.addAll(data);
         notifyDataSetChanged();
     }
 

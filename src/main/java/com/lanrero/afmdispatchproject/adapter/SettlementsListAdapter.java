@@ -25,7 +25,7 @@ import java.util.List;
 public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context context;
-    ArrayList<SettlementListModel.Data> faqList;
+    ArrayList<SettlementListModel.Data> settlementList;
     ItemListener itemListener;
 
     private static final int ITEM = 0;
@@ -34,9 +34,9 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private boolean isLoadingAdded = false;
 
 
-    public SettlementsListAdapter(Context context, ArrayList<SettlementListModel.Data> faqList, ItemListener itemListener) {
+    public SettlementsListAdapter(Context context, ArrayList<SettlementListModel.Data> settlementList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.settlementList = settlementList;
         this.itemListener = itemListener;
     }
 
@@ -62,7 +62,7 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The entry is read before the type check. Footer rows fall through the switch and get
         // nothing bound.
-        SettlementListModel.Data data = faqList.get(position);
+        SettlementListModel.Data data = settlementList.get(position);
         switch (getItemViewType(position)) {
             case ITEM:
                 SettlementsListAdapter.ViewHolder viewHolder = (SettlementsListAdapter.ViewHolder) holder;
@@ -137,15 +137,15 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * This swaps in the caller's list object. Later add and remove calls change that list
      * directly.
      */
-    public void updateAdapter(ArrayList<SettlementListModel.Data> faqList) {
+    public void updateAdapter(ArrayList<SettlementListModel.Data> settlementList) {
         isLoadingAdded = false;
-        this.faqList = faqList;
+        this.settlementList = settlementList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return settlementList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -162,13 +162,13 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public int getItemViewType(int position) {
         // The footer marker is TripId "-1", compared ignoring case. Every entry needs a non-null
         // TripId, or this throws.
-        return (faqList.get(position).TripId.equalsIgnoreCase("-1") ? LOADING : ITEM);
+        return (settlementList.get(position).TripId.equalsIgnoreCase("-1") ? LOADING : ITEM);
     }
 
     public void add(SettlementListModel.Data mc) {
-        faqList.add(mc);
+        settlementList.add(mc);
         // Notifies the new last index. For example, 3 entries become 4 and index 3 is inserted.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(settlementList.size() - 1);
     }
 
     /**
@@ -184,9 +184,9 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void remove(SettlementListModel.Data city) {
         // Matching uses the equals of Data, and only the first match is removed.
-        int position = faqList.indexOf(city);
+        int position = settlementList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            settlementList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -221,11 +221,11 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (isLoadingAdded) {
             isLoadingAdded = false;
 
-            int position = faqList.size() - 1;
+            int position = settlementList.size() - 1;
             SettlementListModel.Data item = getItem(position);
 
             if (item != null && item.TripId.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                settlementList.remove(position);
                 notifyItemRemoved(position);
             }
         }
@@ -233,7 +233,7 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public SettlementListModel.Data getItem(int position) {
 
-        return faqList.get(position);
+        return settlementList.get(position);
     }
 
     protected class LoadingVH extends RecyclerView.ViewHolder {
@@ -251,8 +251,8 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public void updateList(List<SettlementListModel.Data> data) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(data);
+        settlementList.clear();
+        settlementList.addAll(data);
         notifyDataSetChanged();
     }
 }

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 public class TrailerListAdapter extends RecyclerView.Adapter<TrailerListAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> itemList;
     ItemListener itemListener;
 
-    public TrailerListAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public TrailerListAdapter(Context context, ArrayList<String> itemList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.itemList = itemList;
         this.itemListener = itemListener;
     }
 

@@ -35,12 +35,12 @@ import java.util.List;
 public class TripsAttachmentAdapter extends RecyclerView.Adapter<TripsAttachmentAdapter.ViewHolder> {
 
     Context context;
-    ArrayList<TripAttachmentListModel.Data> faqList;
+    ArrayList<TripAttachmentListModel.Data> attachmentList;
     ItemListener itemListener;
 
-    public TripsAttachmentAdapter(Context context, ArrayList<TripAttachmentListModel.Data> faqList, ItemListener itemListener) {
+    public TripsAttachmentAdapter(Context context, ArrayList<TripAttachmentListModel.Data> attachmentList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.attachmentList = attachmentList;
         this.itemListener = itemListener;
     }
 
@@ -53,7 +53,7 @@ public class TripsAttachmentAdapter extends RecyclerView.Adapter<TripsAttachment
 
     @Override
     public void onBindViewHolder(@NonNull TripsAttachmentAdapter.ViewHolder holder, int position) {
-        TripAttachmentListModel.Data data = faqList.get(position);
+        TripAttachmentListModel.Data data = attachmentList.get(position);
 
         // When FileName is null, the name view is cleared.
         if (data.FileName != null) {
@@ -160,7 +160,7 @@ public class TripsAttachmentAdapter extends RecyclerView.Adapter<TripsAttachment
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return attachmentList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -177,8 +177,8 @@ public class TripsAttachmentAdapter extends RecyclerView.Adapter<TripsAttachment
      * Contents are replaced in place, keeping the list reference passed to the constructor.
      */
     public void updateList(List<TripAttachmentListModel.Data> data) {
-        faqList.clear();
-        faqList.addAll(data);
+        attachmentList.clear();
+        attachmentList.addAll(data);
         notifyDataSetChanged();
     }
 

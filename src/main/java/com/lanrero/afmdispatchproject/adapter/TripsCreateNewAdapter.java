@@ -18,23 +18,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Selectable list of orders for building a trip. faqList is the caller's own list and is changed
- * in place. faqListFull is a separate copy that searches run against.
+ * Selectable list of orders for building a trip. orderList is the caller's own list and is changed
+ * in place. orderListFull is a separate copy that searches run against.
  */
 public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAdapter.ViewHolder> implements Filterable {
     Context context;
-    ArrayList<CreateTripsListModel.Data> faqList;
+    ArrayList<CreateTripsListModel.Data> orderList;
 
-    ArrayList<CreateTripsListModel.Data> faqListFull;
+    ArrayList<CreateTripsListModel.Data> orderListFull;
     ItemListener itemListener;
 
-    public TripsCreateNewAdapter(Context context, ArrayList<CreateTripsListModel.Data> faqList, ItemListener itemListener) {
+    public TripsCreateNewAdapter(Context context, ArrayList<CreateTripsListModel.Data> orderList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.orderList = orderList;
         this.itemListener = itemListener;
-        // This snapshot lets filtering shrink faqList without losing entries. Later changes to the
+        // This snapshot lets filtering shrink orderList without losing entries. Later changes to the
         // caller's list are not searched until updateList replaces it.
-        faqListFull = new ArrayList<>(faqList);
+        orderListFull = new ArrayList<>(orderList);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        CreateTripsListModel.Data data = faqList.get(position);
+        CreateTripsListModel.Data data = orderList.get(position);
         holder.binding.ordAmountLineMain.setVisibility(View.GONE);
         // The check state is set again from the model on every bind, because a recycled holder
         // still shows the previous row's check.
@@ -63,10 +63,10 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
             @Override
             public void onClick(View v) {
                 Integer pos = (Integer) holder.binding.checkBoxItem.getTag();
-                if (faqList.get(pos).isSelect) {
-                    faqList.get(pos).isSelect = false;
+                if (orderList.get(pos).isSelect) {
+                    orderList.get(pos).isSelect = false;
                 } else {
-                    faqList.get(pos).isSelect = true;
+                    orderList.get(pos).isSelect = true;
                 }
             }
         });
@@ -75,7 +75,7 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return orderList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -88,16 +88,16 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
     }
 
     public void updateList(List<CreateTripsListModel.Data> list) {
-        faqList.clear();
-        faqList.addAll(list);
+        orderList.clear();
+        orderList.addAll(list);
         // Both the shown list and the search copy are replaced, so a later empty query brings back
         // this list, not the old one.
-        faqListFull = new ArrayList<>(list);
+        orderListFull = new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
-    public ArrayList<CreateTripsListModel.Data> getFaqList() {
-        return faqList;
+    public ArrayList<CreateTripsListModel.Data> getOrderList() {
+        return orderList;
     }
 
     @Override
@@ -110,16 +110,16 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
         protected FilterResults performFiltering(CharSequence sF) {
             List<CreateTripsListModel.Data> filteredList = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
-            // A null or empty query shows every entry from faqListFull.
+            // A null or empty query shows every entry from orderListFull.
             if (sF == null || sF.length() == 0) {
-                filteredList.addAll(faqListFull);
+                filteredList.addAll(orderListFull);
             } else {
                 // Only the query is trimmed, so a query of only spaces becomes empty and matches
                 // every entry. An entry matches if any of order number, pickup or delivery
                 // location contains it.
                 String searchFilter = sF.toString().toUpperCase().trim();
-                Log.e("searchFilterO", "sF" + searchFilter + faqListFull.size());
-                for (CreateTripsListModel.Data items : faqListFull) {
+                Log.e("searchFilterO", "sF" + searchFilter + orderListFull.size());
+                for (CreateTripsListModel.Data items : orderListFull) {
                     Log.e("searchFilterI", "sF" + sF + items.OrderNumber);
                     if (items.OrderNumber.toUpperCase().contains(searchFilter) || items.PickUpLocation.toUpperCase().contains(searchFilter) || items.DeliveryLocation.toUpperCase().contains(searchFilter)) {
                         filteredList.add(items);
@@ -132,10 +132,10 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
-            // This runs on the UI thread and refills faqList in place, which also changes the
+            // This runs on the UI thread and refills orderList in place, which also changes the
             // caller's list.
-            faqList.clear();
-            faqList.addAll((List) results.values);
+            orderList.clear();
+            orderList.addAll((List) results.values);
             notifyDataSetChanged();
         }
     };

@@ -19,11 +19,11 @@ import java.util.List;
 
 /**
  * Paged trip list. An entry with TripID "-1" at the end shows a loading row, and every other entry
- * shows a trip card. faqList is the caller's list, so add and remove change it too.
+ * shows a trip card. tripList is the caller's list, so add and remove change it too.
  */
 public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context context;
-    ArrayList<TripsListModel.Data> faqList;
+    ArrayList<TripsListModel.Data> tripList;
     ItemListener itemListener;
 
     private boolean isLoadingAdded = false;
@@ -31,9 +31,9 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int ITEM = 0;
     private static final int LOADING = 1;
 
-    public TripsListAdapter(Context context, ArrayList<TripsListModel.Data> faqList, ItemListener itemListener) {
+    public TripsListAdapter(Context context, ArrayList<TripsListModel.Data> tripList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.tripList = tripList;
         this.itemListener = itemListener;
     }
 
@@ -58,7 +58,7 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The loading entry is also fetched here, but the type check below skips binding it.
-        TripsListModel.Data data = faqList.get(position);
+        TripsListModel.Data data = tripList.get(position);
         if (getItemViewType(position) == ITEM) {
             ViewHolder trips = (ViewHolder) holder;
             // If any line throws, for example a null TripStatus reaching equalsIgnoreCase, the
@@ -126,16 +126,16 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
 
-    public void updateAdapter(ArrayList<TripsListModel.Data> faqList) {
+    public void updateAdapter(ArrayList<TripsListModel.Data> tripList) {
         isLoadingAdded = false;
         // The reference is swapped, so later add, remove and footer calls act on the new list.
-        this.faqList = faqList;
+        this.tripList = tripList;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return tripList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -160,13 +160,13 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         // Every entry, real or placeholder, needs a non-null TripID or this call throws.
-        return faqList.get(position).TripID.equalsIgnoreCase("-1") ? LOADING : ITEM;
+        return tripList.get(position).TripID.equalsIgnoreCase("-1") ? LOADING : ITEM;
     }
 
     public void add(TripsListModel.Data faq) {
-        faqList.add(faq);
+        tripList.add(faq);
         // Each insert notifies on its own, so addAll with n items fires n insert events.
-        notifyItemInserted(faqList.size() - 1);
+        notifyItemInserted(tripList.size() - 1);
     }
 
     public void addAll(List<TripsListModel.Data> mc) {
@@ -179,9 +179,9 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void remove(TripsListModel.Data city) {
         // Matching uses Data's equals, and only the first matching entry is removed.
-        int position = faqList.indexOf(city);
+        int position = tripList.indexOf(city);
         if (position > -1) {
-            faqList.remove(position);
+            tripList.remove(position);
             notifyItemRemoved(position);
         }
     }
@@ -220,23 +220,23 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void removeLoadingFooter() {
         if (isLoadingAdded) {
             isLoadingAdded = false;
-            int position = faqList.size() - 1;
+            int position = tripList.size() - 1;
             TripsListModel.Data item = getItem(position);
             if (item != null && item.TripID.equalsIgnoreCase("-1")) {
-                faqList.remove(position);
+                tripList.remove(position);
                 notifyItemRemoved(position);
             }
         }
     }
 
     public TripsListModel.Data getItem(int position) {
-        return faqList.get(position);
+        return tripList.get(position);
     }
 
     public void updateList(List<TripsListModel.Data> list) {
         isLoadingAdded = false;
-        faqList.clear();
-        faqList.addAll(list);
+        tripList.clear();
+        tripList.addAll(list);
         notifyDataSetChanged();
     }
 }

@@ -18,21 +18,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Searchable truck list. faqList is the caller's list and is shown and changed in place.
- * faqListFull is the unfiltered copy that searches run against.
+ * Searchable truck list. truckList is the caller's list and is shown and changed in place.
+ * truckListFull is the unfiltered copy that searches run against.
  */
 public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.ViewHolder> implements Filterable {
     Context context;
-    ArrayList<TruckListModel.Data> faqList;
+    ArrayList<TruckListModel.Data> truckList;
 
-    ArrayList<TruckListModel.Data> faqListFull;
+    ArrayList<TruckListModel.Data> truckListFull;
     ItemListener itemListener;
 
-    public TruckListAdapter(Context context, ArrayList<TruckListModel.Data> faqList, ItemListener itemListener) {
+    public TruckListAdapter(Context context, ArrayList<TruckListModel.Data> truckList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.truckList = truckList;
         this.itemListener = itemListener;
-        faqListFull = new ArrayList<>(faqList);
+        truckListFull = new ArrayList<>(truckList);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        TruckListModel.Data data = faqList.get(position);
+        TruckListModel.Data data = truckList.get(position);
         // For example, TruckCode "T1" shows as "Truck Ref. # : T1".
         holder.binding.truckId.setText("Truck Ref. # : " + data.TruckCode);
         holder.binding.typeTxtValue.setText(data.VehicleSubTypeID);
@@ -72,7 +72,7 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
 
     @Override
     public int getItemCount() {
-        return faqList.size();
+        return truckList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -87,14 +87,14 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
     public void updateList(List<TruckListModel.Data> list) {
         // The search copy is replaced along with the shown list, so an empty query brings back
         // this list. It is taken first, so the list given may be the one shown.
-        faqListFull = new ArrayList<>(list);
-        faqList.clear();
-        faqList.addAll(faqListFull);
+        truckListFull = new ArrayList<>(list);
+        truckList.clear();
+        truckList.addAll(truckListFull);
         notifyDataSetChanged();
     }
 
-    public ArrayList<TruckListModel.Data> getFaqList() {
-        return faqList;
+    public ArrayList<TruckListModel.Data> getTruckList() {
+        return truckList;
     }
 
     @Override
@@ -107,15 +107,15 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
         protected FilterResults performFiltering(CharSequence sF) {
             List<TruckListModel.Data> filteredList = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
-            // A null or empty query shows every truck from faqListFull.
+            // A null or empty query shows every truck from truckListFull.
             if (sF == null || sF.length() == 0) {
-                filteredList.addAll(faqListFull);
+                filteredList.addAll(truckListFull);
             } else {
                 // The query is uppercased and trimmed, so a query of only spaces matches
                 // everything. A truck matches if its code, fleet code, sub type, number, status or
                 // plate contains the query. A null in any of those fields throws during filtering.
                 String searchFilter = sF.toString().toUpperCase().trim();
-                for (TruckListModel.Data items : faqListFull) {
+                for (TruckListModel.Data items : truckListFull) {
                     if (items.TruckCode.toUpperCase().contains(searchFilter) || items.FleetCode.toUpperCase().contains(searchFilter) || items.VehicleSubTypeID.toUpperCase().contains(searchFilter) || items.TruckNumber.toUpperCase().contains(searchFilter) || items.TruckStatus.toUpperCase().contains(searchFilter) || items.PlateNumber.toUpperCase().contains(searchFilter)) {
                         filteredList.add(items);
                     }
@@ -129,8 +129,8 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // The list is refilled in place on the UI thread, so the caller's list also holds only
             // the filtered trucks.
-            faqList.clear();
-            faqList.addAll((List) results.values);
+            truckList.clear();
+            truckList.addAll((List) results.values);
             notifyDataSetChanged();
         }
     };

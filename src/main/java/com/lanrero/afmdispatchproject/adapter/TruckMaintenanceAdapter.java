@@ -17,12 +17,12 @@ import java.util.ArrayList;
  */
 public class TruckMaintenanceAdapter extends RecyclerView.Adapter<TruckMaintenanceAdapter.ViewHolder> {
     Context context;
-    ArrayList<String> faqList;
+    ArrayList<String> itemList;
     ItemListener itemListener;
 
-    public TruckMaintenanceAdapter(Context context, ArrayList<String> faqList, ItemListener itemListener) {
+    public TruckMaintenanceAdapter(Context context, ArrayList<String> itemList, ItemListener itemListener) {
         this.context = context;
-        this.faqList = faqList;
+        this.itemList = itemList;
         this.itemListener = itemListener;
     }
 

@@ -94,7 +94,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                 // Reset on every press so it holds only the orders selected in this press, not
                 // those from an earlier one.
                 AppConstants.INVOICE_CREATE_ARRAY = new ArrayList<CreateTripsListModel.Data>();
-                selectList.addAll(adapter.getFaqList());
+                selectList.addAll(adapter.getOrderList());
                 // iterate the selected values and create string
                 if(selectList.size()>0){
                     for(CreateTripsListModel.Data data : selectList){

@@ -103,7 +103,7 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
                     ArrayList<Integer> mySelectCount=new ArrayList<>();
                     // Iterates a copy of the adapter's current list, which may be the filtered
                     // subset after a search.
-                    mySelect.addAll(adapter.getFaqList());
+                    mySelect.addAll(adapter.getOrderList());
 
                     if(mySelect.size() > 0) {
                         for (CreateTripsListModel.Data temp : mySelect) {
