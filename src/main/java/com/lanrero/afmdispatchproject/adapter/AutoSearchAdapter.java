@@ -32,7 +32,7 @@ public class AutoSearchAdapter extends ArrayAdapter<CULOCUModel.DataCustomer> {
         this.allList = new ArrayList<>(allList);
     }
 
-    private Filter placeFilter = new Filter() {
+    private Filter customerFilter = new Filter() {
         @Override
         protected Filter.FilterResults performFiltering(CharSequence search) {
             FilterResults results = new FilterResults();
@@ -77,7 +77,7 @@ public class AutoSearchAdapter extends ArrayAdapter<CULOCUModel.DataCustomer> {
 
     @Override
     public Filter getFilter() {
-        return placeFilter;
+        return customerFilter;
     }
 
     @NonNull

@@ -112,7 +112,7 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return orderFilter;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -125,23 +125,23 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
         }
     }
 
-    private Filter exampleFilter = new Filter() {
+    private Filter orderFilter = new Filter() {
         @Override
-        protected FilterResults performFiltering(CharSequence sF) {
+        protected FilterResults performFiltering(CharSequence constraint) {
 
             List<CreateTripsListModel.Data> filteredList = new ArrayList<>();
             FilterResults results = new FilterResults();
             // A null or empty query restores every trip from orderListFull.
-            if (sF == null || sF.length() == 0) {
+            if (constraint == null || constraint.length() == 0) {
                 filteredList.addAll(orderListFull);
             } else {
 
                 // The query is trimmed and upper-cased, then matched anywhere in the order number,
                 // pickup location or delivery location. For example, "ab" matches order "XAB12".
-                String searchPattern = sF.toString().toUpperCase().trim();
+                String searchPattern = constraint.toString().toUpperCase().trim();
                 Log.e("searchFilterO", "sF" + searchPattern + orderListFull.size());
                 for (CreateTripsListModel.Data item : orderListFull) {
-                    Log.e("searchFilterI", "sF" + sF + item.OrderNumber);
+                    Log.e("searchFilterI", "sF" + constraint + item.OrderNumber);
                     if (item.OrderNumber.toUpperCase().contains(searchPattern)
                             || item.PickupLocation.toUpperCase().contains(searchPattern)
                             || item.DeliveryLocation.toUpperCase().contains(searchPattern)) {
@@ -156,7 +156,7 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
         }
 
         @Override
-        protected void publishResults(CharSequence sF, FilterResults results) {
+        protected void publishResults(CharSequence constraint, FilterResults results) {
             // Refills orderList in place rather than replacing it, so the caller's list reference
             // keeps showing what is on screen.
             orderList.clear();

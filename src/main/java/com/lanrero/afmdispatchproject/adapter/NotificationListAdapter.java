@@ -102,10 +102,10 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return notificationFilter;
     }
 
-    private Filter exampleFilter = new Filter() {
+    private Filter notificationFilter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<NotificationListModel.Data> filteredList = new ArrayList<>();

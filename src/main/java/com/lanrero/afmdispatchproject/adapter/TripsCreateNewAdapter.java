@@ -102,27 +102,27 @@ public class TripsCreateNewAdapter extends RecyclerView.Adapter<TripsCreateNewAd
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return orderFilter;
     }
 
-    private Filter exampleFilter = new Filter() {
+    private Filter orderFilter = new Filter() {
         @Override
-        protected FilterResults performFiltering(CharSequence sF) {
+        protected FilterResults performFiltering(CharSequence constraint) {
             List<CreateTripsListModel.Data> filteredList = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
             // A null or empty query shows every entry from orderListFull.
-            if (sF == null || sF.length() == 0) {
+            if (constraint == null || constraint.length() == 0) {
                 filteredList.addAll(orderListFull);
             } else {
                 // Only the query is trimmed, so a query of only spaces becomes empty and matches
                 // every entry. An entry matches if any of order number, pickup or delivery
                 // location contains it.
-                String searchFilter = sF.toString().toUpperCase().trim();
+                String searchFilter = constraint.toString().toUpperCase().trim();
                 Log.e("searchFilterO", "sF" + searchFilter + orderListFull.size());
-                for (CreateTripsListModel.Data items : orderListFull) {
-                    Log.e("searchFilterI", "sF" + sF + items.OrderNumber);
-                    if (items.OrderNumber.toUpperCase().contains(searchFilter) || items.PickUpLocation.toUpperCase().contains(searchFilter) || items.DeliveryLocation.toUpperCase().contains(searchFilter)) {
-                        filteredList.add(items);
+                for (CreateTripsListModel.Data item : orderListFull) {
+                    Log.e("searchFilterI", "sF" + constraint + item.OrderNumber);
+                    if (item.OrderNumber.toUpperCase().contains(searchFilter) || item.PickUpLocation.toUpperCase().contains(searchFilter) || item.DeliveryLocation.toUpperCase().contains(searchFilter)) {
+                        filteredList.add(item);
                     }
                 }
             }

@@ -99,25 +99,25 @@ public class TruckListAdapter extends RecyclerView.Adapter<TruckListAdapter.View
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return truckFilter;
     }
 
-    private Filter exampleFilter = new Filter() {
+    private Filter truckFilter = new Filter() {
         @Override
-        protected FilterResults performFiltering(CharSequence sF) {
+        protected FilterResults performFiltering(CharSequence constraint) {
             List<TruckListModel.Data> filteredList = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
             // A null or empty query shows every truck from truckListFull.
-            if (sF == null || sF.length() == 0) {
+            if (constraint == null || constraint.length() == 0) {
                 filteredList.addAll(truckListFull);
             } else {
                 // The query is uppercased and trimmed, so a query of only spaces matches
                 // everything. A truck matches if its code, fleet code, sub type, number, status or
                 // plate contains the query. A null in any of those fields throws during filtering.
-                String searchFilter = sF.toString().toUpperCase().trim();
-                for (TruckListModel.Data items : truckListFull) {
-                    if (items.TruckCode.toUpperCase().contains(searchFilter) || items.FleetCode.toUpperCase().contains(searchFilter) || items.VehicleSubTypeID.toUpperCase().contains(searchFilter) || items.TruckNumber.toUpperCase().contains(searchFilter) || items.TruckStatus.toUpperCase().contains(searchFilter) || items.PlateNumber.toUpperCase().contains(searchFilter)) {
-                        filteredList.add(items);
+                String searchFilter = constraint.toString().toUpperCase().trim();
+                for (TruckListModel.Data item : truckListFull) {
+                    if (item.TruckCode.toUpperCase().contains(searchFilter) || item.FleetCode.toUpperCase().contains(searchFilter) || item.VehicleSubTypeID.toUpperCase().contains(searchFilter) || item.TruckNumber.toUpperCase().contains(searchFilter) || item.TruckStatus.toUpperCase().contains(searchFilter) || item.PlateNumber.toUpperCase().contains(searchFilter)) {
+                        filteredList.add(item);
                     }
                 }
             }
