@@ -96,10 +96,10 @@ public class InvoiceCreateListAdapter extends RecyclerView.Adapter<InvoiceCreate
      * Refills the shown list and takes a fresh copy as the full set, so later searches run over
      * the new data rather than the old.
      */
-    public void updateList(List<CreateTripsListModel.Data> packageListModelArrayList) {
+    public void updateList(List<CreateTripsListModel.Data> list) {
         orderList.clear();
-        orderList.addAll(packageListModelArrayList);
-        orderListFull = new ArrayList<>(packageListModelArrayList);
+        orderList.addAll(list);
+        orderListFull = new ArrayList<>(list);
         notifyDataSetChanged();
     }
 

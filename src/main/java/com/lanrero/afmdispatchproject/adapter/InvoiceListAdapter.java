@@ -145,25 +145,25 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /********* Helpers **************/
-    public void add(InvoiceListModel.Data authorityListModel) {
-        invoiceList.add(authorityListModel);
+    public void add(InvoiceListModel.Data item) {
+        invoiceList.add(item);
         // The new item always lands at the end, at index size - 1.
         notifyItemInserted(invoiceList.size() - 1);
     }
 
-    public void addAll(List<InvoiceListModel.Data> moveResults) {
+    public void addAll(List<InvoiceListModel.Data> items) {
         // A null batch is ignored. An empty one adds nothing.
-        if (moveResults == null) {
+        if (items == null) {
             return;
         }
-        for (InvoiceListModel.Data result : moveResults) {
-            add(result);
+        for (InvoiceListModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(InvoiceListModel.Data city) {
+    public void remove(InvoiceListModel.Data item) {
         // indexOf matches by equals, so only the first equal entry is removed.
-        int position = invoiceList.indexOf(city);
+        int position = invoiceList.indexOf(item);
         if (position > -1) {
             invoiceList.remove(position);
             notifyItemRemoved(position);
@@ -227,10 +227,10 @@ public class InvoiceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Replaces the contents in place, and with them any footer.
      */
-    public void updateList(List<InvoiceListModel.Data> faqListNew) {
+    public void updateList(List<InvoiceListModel.Data> list) {
         isLoadingAdded = false;
         invoiceList.clear();
-        invoiceList.addAll(faqListNew);
+        invoiceList.addAll(list);
         notifyDataSetChanged();
     }
 }

@@ -22,12 +22,12 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
     Context context;
     ItemListener itemListener;
-    GetRolePermissionModel getRolePermissionModel;
+    GetRolePermissionModel rolePermissionModel;
 
-    public MenuAdapter(Context context, GetRolePermissionModel ist, ItemListener itemListener) {
+    public MenuAdapter(Context context, GetRolePermissionModel rolePermissionModel, ItemListener itemListener) {
         this.context = context;
         this.itemListener = itemListener;
-        this.getRolePermissionModel = ist;
+        this.rolePermissionModel = rolePermissionModel;
 
 
     }
@@ -43,11 +43,11 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
         // A blank ParentMenuCode marks a top-level menu, and only those rows get a visible button.
-        if(!CommonUtilsApp.isValidString(getRolePermissionModel.Data.get(position).ParentMenuCode)) {
+        if(!CommonUtilsApp.isValidString(rolePermissionModel.Data.get(position).ParentMenuCode)) {
             holder.binding.orderBtn.setVisibility(View.VISIBLE);
             // Normalises the case so the switch below can match. For example, "ORDERS" or "orders"
             // become "Orders", and "C-PANEL" becomes "C-panel". An empty MenuName throws here.
-            String name = getRolePermissionModel.Data.get(position).MenuName.substring(0,1).toUpperCase() + getRolePermissionModel.Data.get(position).MenuName.substring(1).toLowerCase();
+            String name = rolePermissionModel.Data.get(position).MenuName.substring(0,1).toUpperCase() + rolePermissionModel.Data.get(position).MenuName.substring(1).toLowerCase();
             holder.binding.orderBtn.setText(name);
             switch (name) {
                 case "C-panel":
@@ -82,7 +82,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
         // The listener is also set on hidden rows. It receives the normalised MenuName, not the
         // "Notifications" relabel.
         holder.itemView.setOnClickListener(view -> {
-            String name = getRolePermissionModel.Data.get(position).MenuName.substring(0,1).toUpperCase() + getRolePermissionModel.Data.get(position).MenuName.substring(1).toLowerCase();
+            String name = rolePermissionModel.Data.get(position).MenuName.substring(0,1).toUpperCase() + rolePermissionModel.Data.get(position).MenuName.substring(1).toLowerCase();
 
             itemListener.setItemListener(name);
         });
@@ -90,15 +90,15 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return getRolePermissionModel.Data.size();
+        return rolePermissionModel.Data.size();
     }
 
 
     /**
      * Replaces the whole model and redraws every row. Data must not be null.
      */
-    public void setUpdate(GetRolePermissionModel getRolePermissionModel1) {
-        this.getRolePermissionModel = getRolePermissionModel1;
+    public void setUpdate(GetRolePermissionModel rolePermissionModel) {
+        this.rolePermissionModel = rolePermissionModel;
         notifyDataSetChanged();
     }
 

@@ -51,8 +51,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 viewHolder = new ViewHolder(binding);
                 break;
             case LOADING:
-                ItemLoadingBinding binding2 = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new LoadingVH(binding2);
+                ItemLoadingBinding loadingBinding = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new LoadingVH(loadingBinding);
                 break;
         }
 
@@ -172,21 +172,21 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
 
-    public void add(OrderModel.Data mc) {
-        orderList.add(mc);
+    public void add(OrderModel.Data item) {
+        orderList.add(item);
         // Only the last position is announced, so items are always appended at the end.
         notifyItemInserted(orderList.size() - 1);
     }
 
-    public void addAll(List<OrderModel.Data> mcList) {
-        if (mcList == null) return;
-        for (OrderModel.Data mc : mcList) {
-            add(mc);
+    public void addAll(List<OrderModel.Data> items) {
+        if (items == null) return;
+        for (OrderModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(OrderModel.Data city) {
-        int position = orderList.indexOf(city);
+    public void remove(OrderModel.Data item) {
+        int position = orderList.indexOf(item);
         if (position > -1) {
             orderList.remove(position);
             notifyItemRemoved(position);

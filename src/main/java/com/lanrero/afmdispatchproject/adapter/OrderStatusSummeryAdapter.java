@@ -18,11 +18,11 @@ import com.lanrero.afmdispatchproject.model.OrderStatusSummeryModel;
 public class OrderStatusSummeryAdapter extends RecyclerView.Adapter<OrderStatusSummeryAdapter.ViewHolder> {
 
     Context context;
-    OrderStatusSummeryModel getRolePermissionModel;
+    OrderStatusSummeryModel orderStatusSummeryModel;
 
-    public OrderStatusSummeryAdapter(Context context, OrderStatusSummeryModel ist) {
+    public OrderStatusSummeryAdapter(Context context, OrderStatusSummeryModel orderStatusSummeryModel) {
         this.context = context;
-        this.getRolePermissionModel = ist;
+        this.orderStatusSummeryModel = orderStatusSummeryModel;
 
 
     }
@@ -36,13 +36,13 @@ public class OrderStatusSummeryAdapter extends RecyclerView.Adapter<OrderStatusS
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        holder.binding.keyitem.setText(getRolePermissionModel.Data.get(position).KeyName);
-        holder.binding.assignedValueTxt.setText(getRolePermissionModel.Data.get(position).DataValue);
+        holder.binding.keyitem.setText(orderStatusSummeryModel.Data.get(position).KeyName);
+        holder.binding.assignedValueTxt.setText(orderStatusSummeryModel.Data.get(position).DataValue);
     }
 
     @Override
     public int getItemCount() {
-        return getRolePermissionModel.Data.size();
+        return orderStatusSummeryModel.Data.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

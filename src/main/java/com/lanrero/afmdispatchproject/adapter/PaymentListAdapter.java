@@ -50,8 +50,8 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 viewHolder = new ViewHolder(binding);
                 break;
             case LOADING:
-                ItemLoadingBinding binding2 = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new LoadingVH(binding2);
+                ItemLoadingBinding loadingBinding = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new LoadingVH(loadingBinding);
                 break;
         }
 
@@ -148,21 +148,21 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    public void add(PaymentListModel.Data mc) {
-        paymentList.add(mc);
+    public void add(PaymentListModel.Data item) {
+        paymentList.add(item);
         // Only the last position is announced, so add always appends.
         notifyItemInserted(paymentList.size() - 1);
     }
 
-    public void addAll(List<PaymentListModel.Data> mcList) {
-        if (mcList == null) return;
-        for (PaymentListModel.Data mc : mcList) {
-            add(mc);
+    public void addAll(List<PaymentListModel.Data> items) {
+        if (items == null) return;
+        for (PaymentListModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(PaymentListModel.Data city) {
-        int position = paymentList.indexOf(city);
+    public void remove(PaymentListModel.Data item) {
+        int position = paymentList.indexOf(item);
         if (position > -1) {
             paymentList.remove(position);
             notifyItemRemoved(position);
@@ -188,9 +188,9 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void addLoadingFooter() {
         isLoadingAdded = true;
-        PaymentListModel.Data orderModel = new PaymentListModel.Data();
-        orderModel.Id = "-1";
-        add(orderModel);
+        PaymentListModel.Data footer = new PaymentListModel.Data();
+        footer.Id = "-1";
+        add(footer);
     }
 
     /**

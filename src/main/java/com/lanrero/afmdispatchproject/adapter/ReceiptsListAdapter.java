@@ -42,12 +42,12 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         switch (viewType) {
             case ITEM:
-                ReceiptsListAdapterBinding binding1 = ReceiptsListAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new ViewHolder(binding1);
+                ReceiptsListAdapterBinding binding = ReceiptsListAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new ViewHolder(binding);
                 break;
             case LOADING:
-                ItemLoadingBinding binding2 = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new LoadingVH(binding2);
+                ItemLoadingBinding loadingBinding = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new LoadingVH(loadingBinding);
                 break;
         }
 
@@ -122,8 +122,8 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
 
-    public void add(ReceiptListModel.Data mc) {
-        receiptList.add(mc);
+    public void add(ReceiptListModel.Data item) {
+        receiptList.add(item);
         // The new entry's index is size minus one. For example, a list of 5 becomes 6 and index 5
         // is notified.
         notifyItemInserted(receiptList.size() - 1);
@@ -132,17 +132,17 @@ public class ReceiptsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * A null list is ignored. Entries are inserted one at a time, each with its own notification.
      */
-    public void addAll(List<ReceiptListModel.Data> moveResults) {
-        if (moveResults == null)
+    public void addAll(List<ReceiptListModel.Data> items) {
+        if (items == null)
             return;
-        for (ReceiptListModel.Data result : moveResults) {
-            add(result);
+        for (ReceiptListModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(ReceiptListModel.Data city) {
+    public void remove(ReceiptListModel.Data item) {
         // indexOf relies on the equals of Data, and only the first match is removed.
-        int position = receiptList.indexOf(city);
+        int position = receiptList.indexOf(item);
         if (position > -1) {
             receiptList.remove(position);
             notifyItemRemoved(position);

@@ -46,12 +46,12 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         switch (viewType) {
             case ITEM:
-                SettlementListAdapterBinding binding1 = SettlementListAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new ViewHolder(binding1);
+                SettlementListAdapterBinding binding = SettlementListAdapterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new ViewHolder(binding);
                 break;
             case LOADING:
-                ItemLoadingBinding binding2 = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                viewHolder = new LoadingVH(binding2);
+                ItemLoadingBinding loadingBinding = ItemLoadingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                viewHolder = new LoadingVH(loadingBinding);
                 break;
         }
 
@@ -165,8 +165,8 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return (settlementList.get(position).TripId.equalsIgnoreCase("-1") ? LOADING : ITEM);
     }
 
-    public void add(SettlementListModel.Data mc) {
-        settlementList.add(mc);
+    public void add(SettlementListModel.Data item) {
+        settlementList.add(item);
         // Notifies the new last index. For example, 3 entries become 4 and index 3 is inserted.
         notifyItemInserted(settlementList.size() - 1);
     }
@@ -174,17 +174,17 @@ public class SettlementsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * A null list is ignored. Entries are added and notified one at a time.
      */
-    public void addAll(List<SettlementListModel.Data> moveResults) {
-        if (moveResults == null)
+    public void addAll(List<SettlementListModel.Data> items) {
+        if (items == null)
             return;
-        for (SettlementListModel.Data result : moveResults) {
-            add(result);
+        for (SettlementListModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(SettlementListModel.Data city) {
+    public void remove(SettlementListModel.Data item) {
         // Matching uses the equals of Data, and only the first match is removed.
-        int position = settlementList.indexOf(city);
+        int position = settlementList.indexOf(item);
         if (position > -1) {
             settlementList.remove(position);
             notifyItemRemoved(position);

@@ -163,23 +163,23 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return tripList.get(position).TripID.equalsIgnoreCase("-1") ? LOADING : ITEM;
     }
 
-    public void add(TripsListModel.Data faq) {
-        tripList.add(faq);
+    public void add(TripsListModel.Data item) {
+        tripList.add(item);
         // Each insert notifies on its own, so addAll with n items fires n insert events.
         notifyItemInserted(tripList.size() - 1);
     }
 
-    public void addAll(List<TripsListModel.Data> mc) {
-        if (mc == null)
+    public void addAll(List<TripsListModel.Data> items) {
+        if (items == null)
             return;
-        for (TripsListModel.Data mc1 : mc) {
-            add(mc1);
+        for (TripsListModel.Data item : items) {
+            add(item);
         }
     }
 
-    public void remove(TripsListModel.Data city) {
+    public void remove(TripsListModel.Data item) {
         // Matching uses Data's equals, and only the first matching entry is removed.
-        int position = tripList.indexOf(city);
+        int position = tripList.indexOf(item);
         if (position > -1) {
             tripList.remove(position);
             notifyItemRemoved(position);
@@ -208,9 +208,9 @@ public class TripsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void addLoadingFooter() {
         isLoadingAdded = true;
-        TripsListModel.Data Trip = new TripsListModel.Data();
-        Trip.TripID = "-1";
-        add(Trip);
+        TripsListModel.Data footer = new TripsListModel.Data();
+        footer.TripID = "-1";
+        add(footer);
     }
 
     /**
