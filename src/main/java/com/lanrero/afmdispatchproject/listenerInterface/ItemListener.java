@@ -10,7 +10,7 @@ public interface ItemListener {
     default void setItemListener(String action,int position) {
     }
 
-    default void setItemListener(String action, String orderId,String orderNo,String currency, String tripIds) {
+    default void setItemListener(String action, String code,String id,String firstDetail, String secondDetail) {
     }
 
     default void setOnClick(String actionType) {
