@@ -34,16 +34,16 @@ public class BottomSheetCustomDialog {
     private final boolean dismissDialogOnOptionSelected;
     private BottomSheetDialog bottomSheet;
 
-    private final String isShowingDeleteButton;
+    private final String deleteButtonLabel;
 
-    private BottomSheetCustomDialog(Activity activity, String message, boolean supplyBackPressToActivity, boolean dismissDialogOnOptionSelected, ArrayList<String> arrayList, ItemListener itemListener, String isShowingDeleteButton, String subMessage) {
+    private BottomSheetCustomDialog(Activity activity, String message, boolean supplyBackPressToActivity, boolean dismissDialogOnOptionSelected, ArrayList<String> arrayList, ItemListener itemListener, String deleteButtonLabel, String subMessage) {
         this.activity = activity;
         this.message = message;
         this.supplyBackPressToActivity = supplyBackPressToActivity;
         this.dismissDialogOnOptionSelected = dismissDialogOnOptionSelected;
         this.arrayList = arrayList;
         this.itemListener = itemListener;
-        this.isShowingDeleteButton = isShowingDeleteButton;
+        this.deleteButtonLabel = deleteButtonLabel;
         this.subMessage = subMessage;
     }
 
@@ -54,17 +54,17 @@ public class BottomSheetCustomDialog {
         private final boolean dismissDialogOnOptionSelected;
         private final ArrayList<String> arrayList;
         private ItemListener itemListener;
-        private final String isShowingDeleteButton;
+        private final String deleteButtonLabel;
         private final String subMessage;
 
-        public Builder(Activity activity, String message, boolean supplyBackPressToActivity, boolean dismissDialogOnOptionSelected, ArrayList<String> arrayList, ItemListener itemListener, String isShowingDeleteButton, String subMessage) {
+        public Builder(Activity activity, String message, boolean supplyBackPressToActivity, boolean dismissDialogOnOptionSelected, ArrayList<String> arrayList, ItemListener itemListener, String deleteButtonLabel, String subMessage) {
             this.activity = activity;
             this.message = message;
             this.supplyBackPressToActivity = supplyBackPressToActivity;
             this.dismissDialogOnOptionSelected = dismissDialogOnOptionSelected;
             this.arrayList = arrayList;
             this.itemListener = itemListener;
-            this.isShowingDeleteButton = isShowingDeleteButton;
+            this.deleteButtonLabel = deleteButtonLabel;
             this.subMessage = subMessage;
         }
 
@@ -73,7 +73,7 @@ public class BottomSheetCustomDialog {
          * when the red button is tapped.
          */
         public BottomSheetCustomDialog create() {
-            BottomSheetCustomDialog dialog = new BottomSheetCustomDialog(activity, message, supplyBackPressToActivity, dismissDialogOnOptionSelected, arrayList, itemListener, isShowingDeleteButton, subMessage);
+            BottomSheetCustomDialog dialog = new BottomSheetCustomDialog(activity, message, supplyBackPressToActivity, dismissDialogOnOptionSelected, arrayList, itemListener, deleteButtonLabel, subMessage);
             if (dialog.activity == null)
                 throw new IllegalStateException("Activity must not be empty");
             return dialog;
@@ -98,17 +98,17 @@ public class BottomSheetCustomDialog {
         // than the activity's.
         BottomSheetDialogPromptBinding binding = BottomSheetDialogPromptBinding.inflate(LayoutInflater.from(bottomSheet.getContext()));
         CustomDialogAdapter adapter = new CustomDialogAdapter(activity, arrayList, itemListener);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        binding.itemsList.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+        binding.itemsList.setLayoutManager(linearLayoutManager);
         binding.itemsList.setAdapter(adapter);
 
         binding.tittleText.setText(message);
 
-        // isShowingDeleteButton is the button label, not a flag. A string that fails isValidString
+        // deleteButtonLabel is the button label, not a flag. A string that fails isValidString
         // hides the button.
-        if (CommonUtilsApp.isValidString(isShowingDeleteButton)) {
+        if (CommonUtilsApp.isValidString(deleteButtonLabel)) {
             binding.redBtnDelete.setVisibility(View.VISIBLE);
-            binding.redBtnDelete.setText(isShowingDeleteButton);
+            binding.redBtnDelete.setText(deleteButtonLabel);
         } else {
             binding.redBtnDelete.setVisibility(View.GONE);
         }
@@ -141,7 +141,7 @@ public class BottomSheetCustomDialog {
         bottomSheet.show();
     }
 
-    private void launchLogin() {
+    private void placeCall() {
         try {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + "5550100199"));

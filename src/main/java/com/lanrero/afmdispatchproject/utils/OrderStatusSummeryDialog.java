@@ -101,7 +101,7 @@ public class OrderStatusSummeryDialog {
         bottomSheet.show();
     }
 
-    private void launchLogin() {
+    private void placeCall() {
         try {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + "5550100199"));
