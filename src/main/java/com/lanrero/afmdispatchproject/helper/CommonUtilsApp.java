@@ -140,7 +140,7 @@ public class CommonUtilsApp {
      * Returns the stored "verified" flag. It is false when ctx is null or the key was never
      * written.
      */
-    public static boolean getAccessToken(Context ctx){
+    public static boolean isVerified(Context ctx){
         if (ctx == null) {
             return false;
         }
@@ -161,8 +161,8 @@ public class CommonUtilsApp {
     /**
      * Clears the named preference file, which is not "smartSwapPref" unless that name is passed.
      */
-    public static void clearSharedPreference(Context ctx, String pref_key_general_data) {
-        SharedPreferences preferences = ctx.getSharedPreferences(pref_key_general_data, Context.MODE_PRIVATE);
+    public static void clearSharedPreference(Context ctx, String prefName) {
+        SharedPreferences preferences = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         edit.clear();
         edit.apply();
@@ -481,7 +481,7 @@ public class CommonUtilsApp {
 
 
         Calendar cal = Calendar.getInstance();
-        TimeZone tzUK = TimeZone.getTimeZone("UTC");
+        TimeZone tzUtc = TimeZone.getTimeZone("UTC");
         Locale locUS = new Locale("en", "US");
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locUS);
@@ -489,7 +489,7 @@ public class CommonUtilsApp {
         int minutes = (int) (timeToFetch % 1);
         cal.add(Calendar.HOUR_OF_DAY, hours);
         cal.add(Calendar.MINUTE, minutes);
-        sdf.setTimeZone(tzUK);
+        sdf.setTimeZone(tzUtc);
         String Utc = sdf.format(cal.getTime());
         Log.e("time zone utc-5", "" + Utc);
         return Utc;
@@ -498,7 +498,7 @@ public class CommonUtilsApp {
 
 
         Calendar cal = Calendar.getInstance();
-        TimeZone tzUK = TimeZone.getTimeZone("UTC");
+        TimeZone tzUtc = TimeZone.getTimeZone("UTC");
         Locale locUS = new Locale("en", "US");
 
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", locUS);
@@ -509,7 +509,7 @@ public class CommonUtilsApp {
         // The 30-day step comes after the hour shift, so the UTC date is taken from the shifted
         // instant.
         cal.add(Calendar.DAY_OF_YEAR,-30);
-        sdf.setTimeZone(tzUK);
+        sdf.setTimeZone(tzUtc);
         String Utc = sdf.format(cal.getTime());
         Log.e("time zone utc-5", "" + Utc);
         return Utc;
@@ -528,7 +528,7 @@ public class CommonUtilsApp {
 
         return df.format(cal.getTime());
     }
-    public String get30DaysBeforeDate() {
+    public String get30DaysAfterDate() {
         Calendar cal = Calendar.getInstance();
         Locale locUS = new Locale("en", "US");
         cal.setTimeInMillis(getUtcTime(System.currentTimeMillis()));
@@ -539,7 +539,7 @@ public class CommonUtilsApp {
         cal.add(Calendar.DAY_OF_YEAR,30);
         return df.format(cal.getTime());
     }
-    public static String get30DaysAfterDate() {
+    public static String get30DaysBeforeDate() {
         Calendar cal = Calendar.getInstance();
         Locale locUS = new Locale("en", "US");
         cal.setTimeInMillis(getUtcTime(System.currentTimeMillis()));
@@ -575,9 +575,9 @@ public class CommonUtilsApp {
         }
         // The value here is in minutes. At UTC-5, -18,000,000 ms gives -300, so -5 h and 0 min. At
         // UTC+5:30 it gives 330, so 5 h and 30 min. Both parts keep the offset's sign.
-        int offsetInMillis = offset / 1000 / 60;
-        int offsetHrs = offsetInMillis / 60;
-        int offsetMins = offsetInMillis % 60;
+        int offsetInMinutes = offset / 1000 / 60;
+        int offsetHrs = offsetInMinutes / 60;
+        int offsetMins = offsetInMinutes % 60;
 
         System.out.println("offset: " + offsetHrs);
         System.out.println("offset: " + offsetMins);
@@ -709,14 +709,14 @@ public class CommonUtilsApp {
     }
 
     /**
-     * diff is now minus Date1, so a future Date1 makes it negative. Java's / and % truncate toward
-     * zero, so every part is then negative and gets flipped. A Date1 that is 1 d 2 h 3 min 4 s
-     * ahead gives -93,784,000 ms and prints "01 02 03 04". A Date1 the same distance in the past
+     * diff is now minus target, so a future target makes it negative. Java's / and % truncate toward
+     * zero, so every part is then negative and gets flipped. A target that is 1 d 2 h 3 min 4 s
+     * ahead gives -93,784,000 ms and prints "01 02 03 04". A target the same distance in the past
      * prints the same, and days above 99 print with more digits.
      */
-    public String getTimeRemaining(Date Date1) {
-        Date dateC1 = new Date(System.currentTimeMillis());
-        long diff = dateC1.getTime() - Date1.getTime();
+    public String getTimeRemaining(Date target) {
+        Date now = new Date(System.currentTimeMillis());
+        long diff = now.getTime() - target.getTime();
         NumberFormat f = new DecimalFormat("00");
         long days = diff / (24 * 60 * 60 * 1000);
         long left = diff % (24 * 60 * 60 * 1000);
@@ -726,17 +726,17 @@ public class CommonUtilsApp {
         left = left % (60 * 1000);
         long seconds = left / 1000;
 
-        String DateTime = "";
+        String timeRemaining = "";
 
-        long mDate = Date1.getTime();
-        long mDate1 = dateC1.getTime();
-        if (mDate1 <= mDate) {
-            DateTime = f.format(days * -1) + " " + f.format(hours * -1) + " " + f.format(minutes * -1) + " " + f.format(seconds * -1);
+        long targetMillis = target.getTime();
+        long nowMillis = now.getTime();
+        if (nowMillis <= targetMillis) {
+            timeRemaining = f.format(days * -1) + " " + f.format(hours * -1) + " " + f.format(minutes * -1) + " " + f.format(seconds * -1);
         } else {
-            DateTime = f.format(days) + " " + f.format(hours) + " " + f.format(minutes) + " " + f.format(seconds);
+            timeRemaining = f.format(days) + " " + f.format(hours) + " " + f.format(minutes) + " " + f.format(seconds);
         }
 
-        return DateTime;
+        return timeRemaining;
     }
     public final boolean isValidEmail(String email) {
         // The top-level domain must be 2 to 4 letters, so this is stricter than
@@ -813,7 +813,7 @@ public class CommonUtilsApp {
      * The dialog cannot be cancelled by back or an outside tap, so it closes only through its two
      * buttons. OK always reports DELETE_DOCUMENTS before dismissing.
      */
-    public static void customDialog(Context context, String s, final ItemListener itemListener) {
+    public static void customDialog(Context context, String message, final ItemListener itemListener) {
         CustomeAlertDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custome_alert_dialog, null, false);
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(binding.getRoot());
@@ -821,7 +821,7 @@ public class CommonUtilsApp {
         // The transparent window lets the inflated layout supply its own background and shape.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        binding.message.setText(s);
+        binding.message.setText(message);
 
         binding.buttoncancel.setOnClickListener(new View.OnClickListener() {
             @Override
