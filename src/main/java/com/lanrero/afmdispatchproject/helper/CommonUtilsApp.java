@@ -109,8 +109,8 @@ public class CommonUtilsApp {
             LayoutInflater inflater = LayoutInflater.from(ctx);
             View layout = inflater.inflate(R.layout.custom_toast, null);
 
-            TextView text = (TextView) layout.findViewById(R.id.tvMessage);
-            LinearLayout mainlayout = (LinearLayout) layout.findViewById(R.id.li_txv);
+            TextView text = layout.findViewById(R.id.tvMessage);
+            LinearLayout mainlayout = layout.findViewById(R.id.li_txv);
             text.setText(message);
             toast.setDuration(Toast.LENGTH_SHORT);
             toast.setView(layout);

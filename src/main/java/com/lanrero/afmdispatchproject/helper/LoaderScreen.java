@@ -34,7 +34,7 @@ public class LoaderScreen {
         if(mContext != null) {
             LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             loaderView = li.inflate(R.layout.loader_layout, null);
-            imageView = (ImageView) loaderView.findViewById(R.id.img);
+            imageView = loaderView.findViewById(R.id.img);
         }
 
         return loaderView;
