@@ -174,8 +174,7 @@ public class CommonUtilsApp {
      */
     public static String readPrefString(Context ctx, String name) {
         SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
-        String value = preferences.getString(name, "");
-        return value;
+        return preferences.getString(name, "");
     }
 
     public static void writePrefString(Context ctx, String name, String value) {
@@ -246,14 +245,12 @@ public class CommonUtilsApp {
 
     public static boolean readPrefBoolean(Context ctx, String name) {
         SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
-        boolean value = preferences.getBoolean(name, false);
-        return value;
+        return preferences.getBoolean(name, false);
     }
 
     public static boolean readPrefBoolean(Context ctx, String name, boolean defaultValue) {
         SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
-        boolean value = preferences.getBoolean(name, defaultValue);
-        return value;
+        return preferences.getBoolean(name, defaultValue);
     }
 
     /**
@@ -384,11 +381,9 @@ public class CommonUtilsApp {
      * The whole string must match Android's EMAIL_ADDRESS pattern. A null email throws.
      */
     public static boolean checkValidationEmail(String email) {
-        boolean isValid = false;
         Pattern pattern = Patterns.EMAIL_ADDRESS;
         Matcher matcher = pattern.matcher(email);
-        isValid = matcher.matches();
-        return isValid;
+        return matcher.matches();
     }
 
     public static boolean checkValidationPhone(String phoneNumber) {
@@ -446,12 +441,10 @@ public class CommonUtilsApp {
      */
     public String getDateTime() {
         Calendar cal = Calendar.getInstance();
-        long millisLocal = System.currentTimeMillis();
 
         Locale locUS = new Locale("en", "US");
 
         DateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", locUS);
-        Date utcd = new Date();
         Log.e("calender date ", df.format(cal.getTime()));
 
         return df.format(cal.getTime());
@@ -461,12 +454,9 @@ public class CommonUtilsApp {
 
         Calendar cal = Calendar.getInstance();
 
-        long millisLocal = System.currentTimeMillis();
-
         Locale locUS = new Locale("en", "US");
 
         DateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", locUS);
-        Date utcd = new Date();
         Log.e("calender date ", df.format(cal.getTime()));
 
         return df.format(cal.getTime());
@@ -519,11 +509,8 @@ public class CommonUtilsApp {
         Calendar cal = Calendar.getInstance();
         Locale locUS = new Locale("en", "US");
 
-        long millisLocal = System.currentTimeMillis();
-
         Log.e("UTC date ", "" + cal.getTime());
         DateFormat df = new SimpleDateFormat("MM/dd/yyyy", locUS);
-        Date utcd = new Date();
         Log.e("calender date ", df.format(cal.getTime()));
 
         return df.format(cal.getTime());
@@ -556,8 +543,7 @@ public class CommonUtilsApp {
      * Subtracts the device zone offset from count. The result, shown in local time, reads as the
      * UTC wall clock.
      */
-    public static long getUtcTime(long count){
-        long eventTime= count;
+    public static long getUtcTime(long eventTime){
         System.out.println("Time="+eventTime);
         DateFormat dateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
@@ -644,10 +630,9 @@ public class CommonUtilsApp {
      * Converts "MM/dd/yyyy hh:mm aa" to an English "MMM dd, yyyy". An unparsable string yields the
      * epoch's date.
      */
-    public static String getChangeDate(String strdate) {
+    public static String getChangeDate(String date) {
 
         Long timestamp =0l;
-        String date = strdate;
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm aa",Locale.US);
         try {
             Date mDate = sdf.parse(date);
@@ -662,10 +647,9 @@ public class CommonUtilsApp {
         return df.format(timestamp);
     }
 
-    public static String getChangeTimeZoneDate(String strdate) {
+    public static String getChangeTimeZoneDate(String date) {
 
         Long timestamp =0l;
-        String date = strdate;
         // There is no zone in the pattern, so the time is read in the device zone.
         // DateFormat.parse ignores trailing text such as fractional seconds or a zone suffix.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",Locale.US);
@@ -686,12 +670,11 @@ public class CommonUtilsApp {
      * Returns "" for null or empty input. Otherwise it returns "dd MMM, yyyy", or the epoch's date
      * if parsing fails.
      */
-    public  String getmantenancechangedate(String strdate) {
+    public  String getmantenancechangedate(String date) {
        String date1="";
-        if(strdate!=null&&!strdate.equalsIgnoreCase("")) {
+        if(date!=null&&!date.equalsIgnoreCase("")) {
             Calendar cal = Calendar.getInstance();
             Long timestamp = 0l;
-            String date = strdate;
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm aa",Locale.US);
             try {
                 Date mDate = sdf.parse(date);
@@ -773,7 +756,7 @@ public class CommonUtilsApp {
             POSTAL_REGEX = "^(\\d{5}(-\\d{6})?|[A-CEGHJ-NPRSTVXY]\\d[A-CEGHJ-NPRSTV-Z] ?\\d[A-CEGHJ-NPRSTV-Z]\\d)$";
         }
 
-        Pattern pattern = Pattern.compile("" + POSTAL_REGEX + "", Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile(POSTAL_REGEX, Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(postalCode);
         return matcher.matches();
     }
