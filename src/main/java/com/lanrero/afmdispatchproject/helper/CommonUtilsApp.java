@@ -117,11 +117,11 @@ public class CommonUtilsApp {
             // A null type throws here, after setView, and the catch swallows it. The toast still
             // shows, with the layout's own background.
             switch (type) {
-                case "1": {
+                case AppConstants.TOAST_SUCCESS: {
                     mainlayout.setBackgroundColor(ctx.getResources().getColor(R.color.green));
                 }
                 break;
-                case "-1": {
+                case AppConstants.TOAST_ERROR: {
                     mainlayout.setBackgroundColor(ctx.getResources().getColor(R.color.red));
                 }
                 break;
@@ -144,7 +144,7 @@ public class CommonUtilsApp {
         if (ctx == null) {
             return false;
         }
-        return readPrefBoolean(ctx,"verified", false);
+        return readPrefBoolean(ctx,AppConstants.VERIFIED, false);
     }
 
     /**
@@ -173,7 +173,7 @@ public class CommonUtilsApp {
      * Returns "" when the key is missing.
      */
     public static String readPrefString(Context ctx, String name) {
-        SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+        SharedPreferences preferences = ctx.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
         return preferences.getString(name, "");
     }
 
@@ -182,7 +182,7 @@ public class CommonUtilsApp {
             return;
         }
         try {
-            SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+            SharedPreferences preferences = ctx.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString(name, value);
             editor.apply();
@@ -217,14 +217,14 @@ public class CommonUtilsApp {
     }
 
     public static void saveIntPrefs(Context context, String name, int value) {
-        SharedPreferences sharedPref = context.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPref.edit();
         edit.putInt(name, value);
         edit.apply();
     }
 
     public static int getIntPrefs(Context context, String name) {
-        SharedPreferences sharedPref = context.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
         // A missing key reads as 0.
         return sharedPref.getInt(name, 0);
     }
@@ -234,7 +234,7 @@ public class CommonUtilsApp {
             return;
         }
         try {
-            SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+            SharedPreferences preferences = ctx.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(name, value);
             editor.apply();
@@ -244,12 +244,12 @@ public class CommonUtilsApp {
     }
 
     public static boolean readPrefBoolean(Context ctx, String name) {
-        SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+        SharedPreferences preferences = ctx.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
         return preferences.getBoolean(name, false);
     }
 
     public static boolean readPrefBoolean(Context ctx, String name, boolean defaultValue) {
-        SharedPreferences preferences = ctx.getSharedPreferences("smartSwapPref", Context.MODE_PRIVATE);
+        SharedPreferences preferences = ctx.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE);
         return preferences.getBoolean(name, defaultValue);
     }
 
@@ -267,7 +267,7 @@ public class CommonUtilsApp {
             activeNetwork = cm.getActiveNetworkInfo();
         }
         if (!(activeNetwork != null && activeNetwork.isConnected())) {
-            if (activity != null) showToast(activity, activity.getResources().getString(R.string.no_internet), "-1");
+            if (activity != null) showToast(activity, activity.getResources().getString(R.string.no_internet), AppConstants.TOAST_ERROR);
         } else {
             return true;
         }
@@ -283,7 +283,7 @@ public class CommonUtilsApp {
                 context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         if (!(info != null && info.isConnected() && isConnectionFast(info.getType(), info.getSubtype()))) {
-            showToast(context, "Poor Internet connection", "-1");
+            showToast(context, "Poor Internet connection", AppConstants.TOAST_ERROR);
         } else {
             return true;
         }
@@ -362,7 +362,7 @@ public class CommonUtilsApp {
         if (isshowAlert) {
             if (activeNetwork == null) {
                 if (!isInternetErrorToastShown) {
-                    showToast(activity, activity.getResources().getString(R.string.no_internet), "-1");
+                    showToast(activity, activity.getResources().getString(R.string.no_internet), AppConstants.TOAST_ERROR);
                     isInternetErrorToastShown = true;
                 }
             } else {

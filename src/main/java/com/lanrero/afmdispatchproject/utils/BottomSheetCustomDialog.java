@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanrero.afmdispatchproject.R;
 import com.lanrero.afmdispatchproject.adapter.CustomDialogAdapter;
 import com.lanrero.afmdispatchproject.databinding.BottomSheetDialogPromptBinding;
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.helper.CommonUtilsApp;
 import com.lanrero.afmdispatchproject.listenerInterface.ItemListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -148,7 +149,7 @@ public class BottomSheetCustomDialog {
             activity.startActivity(callIntent);
         } catch (Exception e) {
             e.printStackTrace();
-            CommonUtilsApp.showToast(activity, "Something went wrong!", "-1");
+            CommonUtilsApp.showToast(activity, "Something went wrong!", AppConstants.TOAST_ERROR);
         }
     }
 

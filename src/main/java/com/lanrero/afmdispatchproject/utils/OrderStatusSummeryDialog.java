@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lanrero.afmdispatchproject.R;
 import com.lanrero.afmdispatchproject.adapter.OrderStatusSummeryAdapter;
 import com.lanrero.afmdispatchproject.databinding.OrderStatusSummaryBottomDialogBinding;
+import com.lanrero.afmdispatchproject.helper.AppConstants;
 import com.lanrero.afmdispatchproject.helper.CommonUtilsApp;
 import com.lanrero.afmdispatchproject.model.OrderStatusSummeryModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -108,7 +109,7 @@ public class OrderStatusSummeryDialog {
             activity.startActivity(callIntent);
         } catch (Exception e) {
             e.printStackTrace();
-            CommonUtilsApp.showToast(activity, "Something went wrong!", "-1");
+            CommonUtilsApp.showToast(activity, "Something went wrong!", AppConstants.TOAST_ERROR);
         }
     }
 
