@@ -57,9 +57,9 @@ public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.Vi
 
         DriverListAdapterBinding binding;
 
-        public ViewHolder(@NonNull DriverListAdapterBinding defaultBinding) {
-            super(defaultBinding.getRoot());
-            binding = defaultBinding;
+        public ViewHolder(@NonNull DriverListAdapterBinding itemBinding) {
+            super(itemBinding.getRoot());
+            binding = itemBinding;
         }
     }
 }

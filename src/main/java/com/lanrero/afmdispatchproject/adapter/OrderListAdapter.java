@@ -244,9 +244,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     protected class LoadingVH extends RecyclerView.ViewHolder {
         ItemLoadingBinding itemLoadingBinding;
 
-        public LoadingVH(ItemLoadingBinding itemView) {
-            super(itemView.getRoot());
-            itemLoadingBinding = itemView;
+        public LoadingVH(ItemLoadingBinding itemBinding) {
+            super(itemBinding.getRoot());
+            itemLoadingBinding = itemBinding;
         }
     }
 

@@ -219,9 +219,9 @@ public class PaymentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     protected class LoadingVH extends RecyclerView.ViewHolder {
         ItemLoadingBinding itemLoadingBinding;
 
-        public LoadingVH(ItemLoadingBinding itemView) {
-            super(itemView.getRoot());
-            itemLoadingBinding = itemView;
+        public LoadingVH(ItemLoadingBinding itemBinding) {
+            super(itemBinding.getRoot());
+            itemLoadingBinding = itemBinding;
         }
     }
 
