@@ -31,7 +31,7 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
 
     NotificationListActivityBinding binding;
     NotificationListAdapter adapter;
-    NotificationListModel dashboardStatusModels;
+    NotificationListModel notificationListModel;
     private LoaderScreen loaderScreen;
     private View loaderView;
     boolean isLoaded = false;
@@ -58,7 +58,7 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
         // The first load shows the shimmer and the blocking loader. Refreshes pass false and rely
         // on the swipe spinner instead.
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getTripList(true);
+            getNotificationList(true);
         }
 
         binding.searchBtn.setOnClickListener(view -> {
@@ -70,8 +70,8 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
                     adapter.getFilter().filter(binding.searchEdittext.getText().toString());
                 }
             } else {
-                if (dashboardStatusModels != null) {
-                    adapter.updateList(dashboardStatusModels.Data);
+                if (notificationListModel != null) {
+                    adapter.updateList(notificationListModel.Data);
                 }
                 CommonUtilsApp.showToast(this, "Enter Search Keyword", "-1");
             }
@@ -98,7 +98,7 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
         finish();
     }
 
-    private void getTripList(boolean isLoad) {
+    private void getNotificationList(boolean isLoad) {
         // Each request first hides the empty-state view and shows the list again, undoing an
         // earlier empty result.
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
@@ -112,23 +112,23 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
                 .getNotificationList("1", "500", "")
                 .observe(this, new Observer<NotificationListModel>() {
                     @Override
-                    public void onChanged(NotificationListModel dashboardStatusModels) {
+                    public void onChanged(NotificationListModel notificationListModel) {
                         try {
                             hideAnimation();
                             binding.shimmerRecyclerView.hideShimmer();
                             binding.swipeRefresh.setRefreshing(false);
-                            if (dashboardStatusModels != null) {
+                            if (notificationListModel != null) {
                                 // Only a Status of "true", in any letter case, replaces the stored
                                 // response. Other statuses show no message and keep the previous
                                 // list.
-                                if (dashboardStatusModels.Status.equalsIgnoreCase("true")) {
-                                    Log.e("Response", dashboardStatusModels.toString());
-                                    NotificationListActivity.this.dashboardStatusModels = dashboardStatusModels;
+                                if (notificationListModel.Status.equalsIgnoreCase("true")) {
+                                    Log.e("Response", notificationListModel.toString());
+                                    NotificationListActivity.this.notificationListModel = notificationListModel;
                                     if (adapter == null) {
-                                        adapter = new NotificationListAdapter(NotificationListActivity.this, dashboardStatusModels.Data, NotificationListActivity.this);
+                                        adapter = new NotificationListAdapter(NotificationListActivity.this, notificationListModel.Data, NotificationListActivity.this);
                                         binding.shimmerRecyclerView.setAdapter(adapter);
                                     } else {
-                                        adapter.updateList(dashboardStatusModels.Data);
+                                        adapter.updateList(notificationListModel.Data);
                                     }
                                 }
                             } else {
@@ -136,9 +136,9 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
                             }
                             // An empty Data list swaps the list for the empty-state view. A null
                             // Data leaves the views as they are.
-                            if (dashboardStatusModels != null) {
-                                if (dashboardStatusModels.Data != null) {
-                                    if (dashboardStatusModels.Data.size() == 0) {
+                            if (notificationListModel != null) {
+                                if (notificationListModel.Data != null) {
+                                    if (notificationListModel.Data.size() == 0) {
                                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                                         binding.swipeRefresh.setVisibility(View.GONE);
                                     }
@@ -150,9 +150,9 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
                             // the empty state when Data is empty. The loader is removed
                             // afterwards.
                             e.printStackTrace();
-                            if (dashboardStatusModels != null) {
-                                if (dashboardStatusModels.Data != null) {
-                                    if (dashboardStatusModels.Data.size() == 0) {
+                            if (notificationListModel != null) {
+                                if (notificationListModel.Data != null) {
+                                    if (notificationListModel.Data.size() == 0) {
                                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                                         binding.swipeRefresh.setVisibility(View.GONE);
                                     }
@@ -214,7 +214,7 @@ public class NotificationListActivity extends SuperActivity implements ItemListe
     @Override
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getTripList(false);
+            getNotificationList(false);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

@@ -30,25 +30,25 @@ public class ReportsHistoryActivity extends SuperActivity {
 
         reportsActivityBinding.appBarMain.backBtn.setOnClickListener(view -> onBackPressed());
 
-        reportsActivityBinding.orderBtnQuick.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.orderBtnQuick.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.tripsBtnQuick.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.tripsBtnQuick.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.truckBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.truckBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.driverHistoryBtn.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.driverHistoryBtn.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.invoiceBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.invoiceBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.receiptsBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.receiptsBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.paymentBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.paymentBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.settlementBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.settlementBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.carrierBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.carrierBtnHistory.setOnClickListener(view -> showComingSoon());
 
-        reportsActivityBinding.trailerBtnHistory.setOnClickListener(view -> setComingSoon());
+        reportsActivityBinding.trailerBtnHistory.setOnClickListener(view -> showComingSoon());
 
     }
 
@@ -58,7 +58,7 @@ public class ReportsHistoryActivity extends SuperActivity {
         finish();
     }
 
-    private void setComingSoon() {
+    private void showComingSoon() {
         CommonUtilsApp.showToast(ReportsHistoryActivity.this, "Coming Soon....", "-1");
     }
 }

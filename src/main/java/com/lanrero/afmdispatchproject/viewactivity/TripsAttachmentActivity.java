@@ -141,7 +141,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
                 && CommonUtilsApp.isConnectedFast(this)) {
             // Without a fast connection nothing is fetched and the shimmer started above keeps
             // showing.
-            getTripList("TRP", tripNumber, true);
+            getAttachmentList("TRP", tripNumber, true);
         }
     }
 
@@ -259,7 +259,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
                         else
                             fileName = "TripDocument_" + currentDateAndTime;
 
-                        uploadSignImage("" + DocType, "" + imageFile, "" + tripNumber,
+                        uploadImage("" + DocType, "" + imageFile, "" + tripNumber,
                                 "" + fileName, "" + getIntent().getStringExtra("TripId"));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -271,7 +271,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
         }
     }
 
-    void uploadSignImage(String DocumentType, String path, String tripNum, String fileName, String tripId) {
+    void uploadImage(String DocumentType, String path, String tripNum, String fileName, String tripId) {
         // Only OutOfMemoryError is caught here: imagepath then stays null and the model is still
         // sent. Any other failure, such as decodeFile returning null, propagates to the catch in
         // onActivityResult, and nothing is uploaded.
@@ -279,7 +279,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-            imagepath = bitmapToBase64forsign(bitmap);
+            imagepath = bitmapToBase64(bitmap);
             // Length of the base64 text, about 4/3 of the JPEG byte count; a 300 KB JPEG gives
             // about 400,000 characters.
             long size = imagepath.length();
@@ -305,20 +305,20 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
         LiveData<ResponseStatusModel> listModelLiveData = viewModel.uploadTripAttachment(model);
         listModelLiveData.observe(this, new Observer<ResponseStatusModel>() {
             @Override
-            public void onChanged(ResponseStatusModel profileDetailModel) {
+            public void onChanged(ResponseStatusModel responseStatusModel) {
                 try {
                     hideAnimation();
-                    if (profileDetailModel != null) {
+                    if (responseStatusModel != null) {
                         // Status is a string compared to "true". A null Status throws and is
                         // reported as "Something went wrong!", and a null response shows the 503
                         // toast.
-                        if (profileDetailModel.Status.equalsIgnoreCase("true")) {
-                            Log.e("Response", profileDetailModel.toString());
-                            CommonUtilsApp.showToast(TripsAttachmentActivity.this, profileDetailModel.Message, "1");
+                        if (responseStatusModel.Status.equalsIgnoreCase("true")) {
+                            Log.e("Response", responseStatusModel.toString());
+                            CommonUtilsApp.showToast(TripsAttachmentActivity.this, responseStatusModel.Message, "1");
                             // Success reloads the list without the shimmer.
                             onRefresh();
                         } else {
-                            CommonUtilsApp.showToast(TripsAttachmentActivity.this, profileDetailModel.Message, "-1");
+                            CommonUtilsApp.showToast(TripsAttachmentActivity.this, responseStatusModel.Message, "-1");
                         }
                     } else {
                         CommonUtilsApp.showToast(TripsAttachmentActivity.this, "(503) Service UnAvailable", "-1");
@@ -354,7 +354,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     /**
      * Quality 100 JPEG; NO_WRAP keeps the base64 on one line with no newline characters.
      */
-    private String bitmapToBase64forsign(Bitmap bitmap) {
+    private String bitmapToBase64(Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -601,7 +601,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     /**
      * Hides the empty view before loading so a retry from it shows the list area again.
      */
-    private void getTripList(String dataSource, String tripNum, boolean isShimmer) {
+    private void getAttachmentList(String dataSource, String tripNum, boolean isShimmer) {
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
 
@@ -613,27 +613,27 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
         LiveData<TripAttachmentListModel> listModelLiveData = viewModel.getAttachmentList(dataSource, tripNum);
         listModelLiveData.observe(this, new Observer<TripAttachmentListModel>() {
             @Override
-            public void onChanged(TripAttachmentListModel driverListModel) {
+            public void onChanged(TripAttachmentListModel attachmentListModel) {
                 try {
                     hideAnimation();
                     binding.shimmerRecyclerView.hideShimmer();
                     binding.swipeRefresh.setRefreshing(false);
-                    Log.e("Response", String.valueOf(driverListModel));
-                    if (driverListModel != null) {
+                    Log.e("Response", String.valueOf(attachmentListModel));
+                    if (attachmentListModel != null) {
                         // Both branches update the list the same way, so a false status still
                         // shows whatever Data came back.
-                        if (driverListModel.Status.equalsIgnoreCase("true")) {
+                        if (attachmentListModel.Status.equalsIgnoreCase("true")) {
                             if (adapter != null)
-                                adapter.updateList(driverListModel.Data);
+                                adapter.updateList(attachmentListModel.Data);
                             else {
-                                adapter = new TripsAttachmentAdapter(TripsAttachmentActivity.this, driverListModel.Data, TripsAttachmentActivity.this);
+                                adapter = new TripsAttachmentAdapter(TripsAttachmentActivity.this, attachmentListModel.Data, TripsAttachmentActivity.this);
                                 binding.shimmerRecyclerView.setAdapter(adapter);
                             }
                         } else {
                             if (adapter != null)
-                                adapter.updateList(driverListModel.Data);
+                                adapter.updateList(attachmentListModel.Data);
                             else {
-                                adapter = new TripsAttachmentAdapter(TripsAttachmentActivity.this, driverListModel.Data, TripsAttachmentActivity.this);
+                                adapter = new TripsAttachmentAdapter(TripsAttachmentActivity.this, attachmentListModel.Data, TripsAttachmentActivity.this);
                                 binding.shimmerRecyclerView.setAdapter(adapter);
                             }
                         }
@@ -643,14 +643,14 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
 
                     // The empty view appears only for a non-null, zero-size Data; null Data leaves
                     // the list area visible.
-                    if (driverListModel != null && driverListModel.Data != null && driverListModel.Data.size() == 0) {
+                    if (attachmentListModel != null && attachmentListModel.Data != null && attachmentListModel.Data.size() == 0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    if (driverListModel != null && driverListModel.Data != null && driverListModel.Data.size() == 0) {
+                    if (attachmentListModel != null && attachmentListModel.Data != null && attachmentListModel.Data.size() == 0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
@@ -694,7 +694,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     @Override
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getTripList("TRP", tripNumber, false);
+            getAttachmentList("TRP", tripNumber, false);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class TripsCreateNewActivity extends SuperActivity implements ItemListener, SwipeRefreshLayout.OnRefreshListener {
     CreateTripsActivityBinding binding;
     TripsCreateNewAdapter adapter;
-    CreateTripsListModel dashboardStatusModels;
+    CreateTripsListModel createTripsListModel;
     boolean isLoaded = false;
     private LoaderScreen loaderScreen;
     private View loaderView;
@@ -79,8 +79,8 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
 
 
                 }else{
-                    if(dashboardStatusModels!=null){
-                        adapter.updateList(dashboardStatusModels.Data);
+                    if(createTripsListModel!=null){
+                        adapter.updateList(createTripsListModel.Data);
                     }
 
                     CommonUtilsApp.showToast(TripsCreateNewActivity.this, "Enter Search Keyword", "-1");
@@ -169,10 +169,10 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
         }
 
         // The ViewModel is scoped to this activity, and the observer is tied to its lifecycle.
-        TripListViewModel studentListViewModel = ViewModelProviders.of(this, new ViewModelFactory(this)).get(TripListViewModel.class);
-        studentListViewModel.getCreateTripsList("","").observe(this, new Observer<CreateTripsListModel>() {
+        TripListViewModel tripListViewModel = ViewModelProviders.of(this, new ViewModelFactory(this)).get(TripListViewModel.class);
+        tripListViewModel.getCreateTripsList("","").observe(this, new Observer<CreateTripsListModel>() {
             @Override
-            public void onChanged(CreateTripsListModel dashboardStatusModels) {
+            public void onChanged(CreateTripsListModel createTripsListModel) {
                 try {
 
                     // Loaders are cleared before the response is inspected, so they stop on
@@ -181,19 +181,19 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
                     binding.shimmerRecyclerView.hideShimmer();
                     binding.swipeRefresh.setRefreshing(false);
 
-                    if (dashboardStatusModels != null) {
+                    if (createTripsListModel != null) {
                         // Status is a string compared case-insensitively with "true"; a null
                         // Status throws here and ends up in the catch block below.
-                        if (dashboardStatusModels.Status.equalsIgnoreCase("true")) {
+                        if (createTripsListModel.Status.equalsIgnoreCase("true")) {
 
-                            Log.e("Response", dashboardStatusModels.toString());
+                            Log.e("Response", createTripsListModel.toString());
                             // Keeps the last successful response so an empty search can restore
                             // the full list.
-                            TripsCreateNewActivity.this.dashboardStatusModels = dashboardStatusModels;
+                            TripsCreateNewActivity.this.createTripsListModel = createTripsListModel;
                             if (adapter != null) {
-                                adapter.updateList(dashboardStatusModels.Data);
+                                adapter.updateList(createTripsListModel.Data);
                             } else {
-                                adapter = new TripsCreateNewAdapter(TripsCreateNewActivity.this, dashboardStatusModels.Data, TripsCreateNewActivity.this);
+                                adapter = new TripsCreateNewAdapter(TripsCreateNewActivity.this, createTripsListModel.Data, TripsCreateNewActivity.this);
                                 binding.shimmerRecyclerView.setAdapter(adapter);
                             }
                         }
@@ -204,7 +204,7 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
 
                     // An empty list swaps the list for the empty-state layout; the next
                     // getTripList call reverts this at its start.
-                    if(dashboardStatusModels!=null && dashboardStatusModels.Data!=null && dashboardStatusModels.Data.size()==0) {
+                    if(createTripsListModel!=null && createTripsListModel.Data!=null && createTripsListModel.Data.size()==0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
@@ -214,7 +214,7 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
                     e.printStackTrace();
 
                     hideAnimation();
-                    if (dashboardStatusModels != null && dashboardStatusModels.Data != null && dashboardStatusModels.Data.size() == 0) {
+                    if (createTripsListModel != null && createTripsListModel.Data != null && createTripsListModel.Data.size() == 0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
@@ -280,8 +280,8 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
 
     private void createTrips(CreateTripsRowModel createTripsRowModel) {
         showAnimation();
-        TripListViewModel studentListViewModel = ViewModelProviders.of(this, new ViewModelFactory(this)).get(TripListViewModel.class);
-        studentListViewModel.createTrips(createTripsRowModel).observe(this, new Observer<ResponseStatusModel>() {
+        TripListViewModel tripListViewModel = ViewModelProviders.of(this, new ViewModelFactory(this)).get(TripListViewModel.class);
+        tripListViewModel.createTrips(createTripsRowModel).observe(this, new Observer<ResponseStatusModel>() {
             @Override
             public void onChanged(ResponseStatusModel responseStatusModels) {
                 try {

@@ -35,22 +35,22 @@ import java.util.ArrayList;
 public class TruckListActivity extends SuperActivity implements ItemListener, SwipeRefreshLayout.OnRefreshListener {
     TruckListActivityBinding binding;
     TruckListAdapter adapter;
-    TruckListModel dashboardStatusModels;
+    TruckListModel truckListModel;
     private View loaderView;
     private LoaderScreen loaderScreen;
     boolean isLoaded = false;
     private BottomSheetCustomDialog prompt = null;
-    String[] tripStatusList = new String[]{"Show all", "Active", "Inactive"};
+    String[] truckStatusList = new String[]{"Show all", "Active", "Inactive"};
     /**
      * Status sent to getTruckList: "A" for all, "1" for active, "0" for inactive, set from the
      * spinner.
      */
-    String tripStatus = "A";
+    String truckStatus = "A";
     /**
      * Truck code from the latest item callback; setOnClick deletes this code, so it must be set
      * before the confirmation dialog opens.
      */
-    String truckCodes = "A";
+    String selectedTruckCode = "A";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
         binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(v -> {
             onRefresh();
         });
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, tripStatusList);
+        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, truckStatusList);
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.statusSpinner.setAdapter(aa);
         adapter = new TruckListAdapter(TruckListActivity.this, new ArrayList<>(), this);
@@ -79,23 +79,23 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
         binding.statusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Labels must match tripStatusList exactly, or tripStatus keeps its previous
+                // Labels must match truckStatusList exactly, or truckStatus keeps its previous
                 // value.
-                switch (tripStatusList[i]) {
+                switch (truckStatusList[i]) {
                     case "Inactive":
-                        tripStatus = "0";
+                        truckStatus = "0";
                         break;
                     case "Active":
-                        tripStatus = "1";
+                        truckStatus = "1";
                         break;
                     case "Show all":
-                        tripStatus = "A";
+                        truckStatus = "A";
                         break;
                 }
                 // Reloads only when both connectivity checks pass; otherwise the current rows stay
                 // on screen.
                 if (CommonUtilsApp.isInternetConnectivityAvailable(TruckListActivity.this) && CommonUtilsApp.isConnectedFast(TruckListActivity.this)) {
-                    getTripList(true);
+                    getTruckList(true);
                 }
             }
 
@@ -105,7 +105,7 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
             }
         });
         if (CommonUtilsApp.isInternetConnectivityAvailable(TruckListActivity.this) && CommonUtilsApp.isConnectedFast(TruckListActivity.this)) {
-            getTripList(true);
+            getTruckList(true);
         }
         binding.searchBtn.setOnClickListener(v -> {
             // A non-empty keyword filters the adapter. An empty one restores the full list from
@@ -115,8 +115,8 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
                     adapter.getFilter().filter(binding.searchEdittext.getText().toString());
                 }
             } else {
-                if (dashboardStatusModels != null) {
-                    adapter.updateList(dashboardStatusModels.Data);
+                if (truckListModel != null) {
+                    adapter.updateList(truckListModel.Data);
                 }
                 CommonUtilsApp.showToast(this, "Enter Search Keyword", "-1");
             }
@@ -130,14 +130,14 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
     }
 
     /**
-     * Records tripCode, then routes by from: "truck" opens the options sheet, "Delete Truck" asks
+     * Records truckCode, then routes by from: "truck" opens the options sheet, "Delete Truck" asks
      * for confirmation, "Maintenance & Renewal" opens the maintenance screen.
      */
     @Override
-    public void setItemListener(String from, String tripCode, String status, String doneText, String logType) {
+    public void setItemListener(String from, String truckCode, String truckId, String doneText, String logType) {
         // Stored on every call, even when from matches no case, so a later confirmation deletes
         // the most recent code.
-        truckCodes = tripCode;
+        selectedTruckCode = truckCode;
         ArrayList<String> list = new ArrayList<>();
         switch (from) {
             case "Delete Truck":
@@ -157,8 +157,8 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
     }
 
     /**
-     * Same routing as the five-argument variant, but truckCodes is left unchanged. Any open sheet
-     * is hidden first, so it closes before the next dialog or screen appears.
+     * Same routing as the five-argument variant, but selectedTruckCode is left unchanged. Any open
+     * sheet is hidden first, so it closes before the next dialog or screen appears.
      */
     @Override
     public void setItemListener(String from) {
@@ -187,7 +187,7 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
      * visible true adds the shimmer and the full-screen loader. Swipe refresh passes false because
      * its own indicator already shows progress.
      */
-    private void getTripList(boolean visible) {
+    private void getTruckList(boolean visible) {
         // The empty state is cleared before each request and shown again only for an empty Data
         // list.
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
@@ -196,30 +196,30 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
             binding.shimmerRecyclerView.showShimmer();
             showAnimation();
         }
-        ViewModelProvider userViewModel = ViewModelProviders.of(this, new ViewModelFactory(this));
-        TruckListViewModel tripsListViewModel = userViewModel.get(TruckListViewModel.class);
+        ViewModelProvider viewModelProvider = ViewModelProviders.of(this, new ViewModelFactory(this));
+        TruckListViewModel truckListViewModel = viewModelProvider.get(TruckListViewModel.class);
         // The response is requested with the fixed arguments "1" and "500" and the current status
         // filter.
-        tripsListViewModel.getTruckList("1", "500", tripStatus).observe(this, new Observer<TruckListModel>() {
+        truckListViewModel.getTruckList("1", "500", truckStatus).observe(this, new Observer<TruckListModel>() {
             @Override
-            public void onChanged(TruckListModel dashboardStatusModels) {
+            public void onChanged(TruckListModel truckListModel) {
                 try {
                     // Progress is cleared first, so it stops for null and failed responses too.
                     hideAnimation();
                     binding.shimmerRecyclerView.hideShimmer();
                     binding.swipeRefresh.setRefreshing(false);
-                    if (dashboardStatusModels != null) {
+                    if (truckListModel != null) {
                         // Only a Status of "true", in any case, replaces the rows; any other
                         // status keeps the previous rows and shows no message. A null Status
                         // throws and lands in the catch.
-                        if (dashboardStatusModels.Status.equalsIgnoreCase("true")) {
-                            Log.e("Response", dashboardStatusModels.toString());
+                        if (truckListModel.Status.equalsIgnoreCase("true")) {
+                            Log.e("Response", truckListModel.toString());
                             // Kept as the full list that an empty search restores.
-                            TruckListActivity.this.dashboardStatusModels = dashboardStatusModels;
+                            TruckListActivity.this.truckListModel = truckListModel;
                             if (adapter != null) {
-                                adapter.updateList(dashboardStatusModels.Data);
+                                adapter.updateList(truckListModel.Data);
                             } else {
-                                adapter = new TruckListAdapter(TruckListActivity.this, dashboardStatusModels.Data, TruckListActivity.this);
+                                adapter = new TruckListAdapter(TruckListActivity.this, truckListModel.Data, TruckListActivity.this);
                                 binding.shimmerRecyclerView.setAdapter(adapter);
                             }
                         }
@@ -228,13 +228,13 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
                     }
                     // The empty state appears only for an empty Data list, not for a null response
                     // or null Data.
-                    if (dashboardStatusModels != null && dashboardStatusModels.Data != null && dashboardStatusModels.Data.size() == 0) {
+                    if (truckListModel != null && truckListModel.Data != null && truckListModel.Data.size() == 0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    if (dashboardStatusModels != null && dashboardStatusModels.Data != null && dashboardStatusModels.Data.size() == 0) {
+                    if (truckListModel != null && truckListModel.Data != null && truckListModel.Data.size() == 0) {
                         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
                         binding.swipeRefresh.setVisibility(View.GONE);
                     }
@@ -291,7 +291,7 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
     @Override
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(TruckListActivity.this) && CommonUtilsApp.isConnectedFast(TruckListActivity.this)) {
-            getTripList(false);
+            getTruckList(false);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }
@@ -301,11 +301,11 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
      * On success the message is shown and the list reloads without the shimmer. On failure only
      * the message is shown.
      */
-    private void deleteTrips(String truckCode) {
+    private void deleteTruck(String truckCode) {
         showAnimation();
-        ViewModelProvider userViewModel = ViewModelProviders.of(this, new ViewModelFactory(this));
-        TruckListViewModel tripsListViewModel = userViewModel.get(TruckListViewModel.class);
-        tripsListViewModel.deleteTruck(truckCode).observe(this, new Observer<ResponseStatusModel>() {
+        ViewModelProvider viewModelProvider = ViewModelProviders.of(this, new ViewModelFactory(this));
+        TruckListViewModel truckListViewModel = viewModelProvider.get(TruckListViewModel.class);
+        truckListViewModel.deleteTruck(truckCode).observe(this, new Observer<ResponseStatusModel>() {
             @Override
             public void onChanged(ResponseStatusModel responseSuccessModel) {
                 try {
@@ -334,7 +334,7 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
     public void setOnClick(String from) {
         // When offline, no request is sent and no message appears.
         if (CommonUtilsApp.isInternetConnectivityAvailable(TruckListActivity.this) && CommonUtilsApp.isConnectedFast(TruckListActivity.this)) {
-            deleteTrips(truckCodes);
+            deleteTruck(selectedTruckCode);
         }
     }
 }
