@@ -97,9 +97,9 @@ public class LoginActivity extends SuperActivity {
                             CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.ACCESS_TOKEN, data.access_token);
                             CommonUtilsApp.writePrefString(LoginActivity.this, "tokenType", data.token_type);
                             CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.COMPANY_CODE, data.CompanyCode);
-                            String[] addressAry = data.userID.split("~");
-                            CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USERID, addressAry[0]);
-                            CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USER_CODE, addressAry[1]);
+                            String[] userIdParts = data.userID.split("~");
+                            CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USERID, userIdParts[0]);
+                            CommonUtilsApp.writePrefString(LoginActivity.this, AppConstants.USER_CODE, userIdParts[1]);
                             CommonUtilsApp.writePrefBoolean(LoginActivity.this, "isRemember", binding.remember.isChecked());
                             if (CommonUtilsApp.isInternetConnectivityAvailable(LoginActivity.this)
                                     && CommonUtilsApp.isConnectedFast(LoginActivity.this)) {

@@ -136,22 +136,22 @@ public class MainActivity extends SuperActivity implements ItemListener, SwipeRe
      * means changing both places.
      */
     public void onAccounting() {
-        final ArrayList<String> isType = new ArrayList<>();
-        isType.add("Invoices");
-        isType.add("Receipts");
-        isType.add("Settlements");
-        isType.add("Payments");
-        prompt = new BottomSheetCustomDialog.Builder(this, "Accounting", false, true, isType, MainActivity.this, "", "").create();
+        final ArrayList<String> options = new ArrayList<>();
+        options.add("Invoices");
+        options.add("Receipts");
+        options.add("Settlements");
+        options.add("Payments");
+        prompt = new BottomSheetCustomDialog.Builder(this, "Accounting", false, true, options, MainActivity.this, "", "").create();
         prompt.show();
     }
 
     public void onCPanel() {
-        final ArrayList<String> isType = new ArrayList<>();
-        isType.add("Drivers");
-        isType.add("Carriers");
-        isType.add("Trucks");
-        isType.add("Trailers");
-        prompt = new BottomSheetCustomDialog.Builder(this, "cPanel", false, true, isType, MainActivity.this, "", "").create();
+        final ArrayList<String> options = new ArrayList<>();
+        options.add("Drivers");
+        options.add("Carriers");
+        options.add("Trucks");
+        options.add("Trailers");
+        prompt = new BottomSheetCustomDialog.Builder(this, "cPanel", false, true, options, MainActivity.this, "", "").create();
         prompt.show();
     }
 

@@ -77,7 +77,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     /**
      * Ids of downloads still pending; the receiver notifies when this becomes empty.
      */
-    ArrayList<Long> list = new ArrayList<>();
+    ArrayList<Long> downloadIds = new ArrayList<>();
     String fileName = "";
     /**
      * Row chosen for deletion, held until the confirmation dialog calls setOnClick.
@@ -152,7 +152,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     void download(TripAttachmentListModel.Data data) {
         // Clearing first means only the newest enqueued id is tracked. Starting a second download
         // before the first finishes makes the first one's completion trigger the notification.
-        list.clear();
+        downloadIds.clear();
         Download_Uri = Uri.parse("" + data.FilePath);
         fileName = data.FileName + data.FileExtension;
         DownloadManager.Request request = new DownloadManager.Request(Download_Uri);
@@ -164,7 +164,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/" + data.FileName + data.FileExtension);
         refid = downloadManager.enqueue(request);
-        list.add(refid);
+        downloadIds.add(refid);
     }
 
     BroadcastReceiver onComplete = new BroadcastReceiver() {
@@ -179,10 +179,10 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
             Log.e("IN", "" + referenceId);
 
             // remove it from our list
-            list.remove(referenceId);
+            downloadIds.remove(referenceId);
 
-            // if list is empty means all downloads completed
-            if (list.isEmpty()) {
+            // if downloadIds is empty means all downloads completed
+            if (downloadIds.isEmpty()) {
                 // show a notification
                 Log.e("INSIDE", "" + referenceId);
                 NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(TripsAttachmentActivity.this)
@@ -272,17 +272,17 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
     }
 
     void uploadImage(String DocumentType, String path, String tripNum, String fileName, String tripId) {
-        // Only OutOfMemoryError is caught here: imagepath then stays null and the model is still
+        // Only OutOfMemoryError is caught here: imageBase64 then stays null and the model is still
         // sent. Any other failure, such as decodeFile returning null, propagates to the catch in
         // onActivityResult, and nothing is uploaded.
-        String imagepath = null;
+        String imageBase64 = null;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-            imagepath = bitmapToBase64(bitmap);
+            imageBase64 = bitmapToBase64(bitmap);
             // Length of the base64 text, about 4/3 of the JPEG byte count; a 300 KB JPEG gives
             // about 400,000 characters.
-            long size = imagepath.length();
+            long size = imageBase64.length();
             Log.e("size", "" + size);
             size /= 1024;
 
@@ -291,7 +291,7 @@ public class TripsAttachmentActivity extends SuperActivity implements ItemListen
             e.printStackTrace();
         }
         // The extension is fixed to ".jpg" because saveImage always re-encodes as JPEG.
-        SendImageModel model = new SendImageModel(fileName, imagepath, CommonUtilsApp.readPrefString(this, "corporateId"),
+        SendImageModel model = new SendImageModel(fileName, imageBase64, CommonUtilsApp.readPrefString(this, "corporateId"),
                 tripNumber, "TRP", "Mobile", "" + DocumentType, tripNumber,
                 "TRP", "", DocumentType, ".jpg",
                 CommonUtilsApp.readPrefString(this, "username"));

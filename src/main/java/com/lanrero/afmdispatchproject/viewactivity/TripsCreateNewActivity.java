@@ -99,19 +99,19 @@ public class TripsCreateNewActivity extends SuperActivity implements ItemListene
 
                 if(adapter!=null){
 
-                    ArrayList<CreateTripsListModel.Data> mySelect=new ArrayList<>();
+                    ArrayList<CreateTripsListModel.Data> itemList=new ArrayList<>();
                     ArrayList<Integer> mySelectCount=new ArrayList<>();
                     // Iterates a copy of the adapter's current list, which may be the filtered
                     // subset after a search.
-                    mySelect.addAll(adapter.getOrderList());
+                    itemList.addAll(adapter.getOrderList());
 
-                    if(mySelect.size() > 0) {
-                        for (CreateTripsListModel.Data temp : mySelect) {
+                    if(itemList.size() > 0) {
+                        for (CreateTripsListModel.Data item : itemList) {
 
-                            if(temp.isSelect) {
+                            if(item.isSelect) {
                                 // Each selected code is prefixed with a comma, so the built string
                                 // starts with one: selecting codes A1 and B2 gives ",A1,B2".
-                                stringBuilder.append(","+temp.ItemCode);
+                                stringBuilder.append(","+item.ItemCode);
                                 mySelectCount.add(1);
                             }
                         }

@@ -75,14 +75,14 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
         });
 
         /*Note ::Setting up days Adapter*/
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, byCalenderList);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.daysSpinner.setAdapter(adapter);
+        ArrayAdapter<String> daysAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, byCalenderList);
+        daysAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.daysSpinner.setAdapter(daysAdapter);
 
         /*Note ::Setting up Status Adapter*/
-        ArrayAdapter<String> Sadapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, tripStatusList);
-        Sadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.tripStatusSpinner.setAdapter(Sadapter);
+        ArrayAdapter<String> statusAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, tripStatusList);
+        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.tripStatusSpinner.setAdapter(statusAdapter);
 
         /*Note:: Adding Layout Manger To recyclerView*/
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -225,11 +225,11 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
 
     /*this event come from dispatch list Driver, truck etc information Buttons*/
     @Override
-    public void setItemListener(String value, String ref, String trpId, String fisrtL, String secL) {
+    public void setItemListener(String value, String ref, String tripId, String firstLine, String secondLine) {
         // The row's reference and id are kept because the dialog callbacks that follow
         // (attachments and delete) carry only the option label.
         tripNumber = ref;
-        tripID = trpId;
+        tripID = tripId;
             ArrayList<String> alList = new ArrayList<>();
             switch (value) {
                 case "options":
@@ -246,11 +246,11 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
                 case "truck":
                     // Only non-empty lines are listed. If both lines are empty, a toast is shown
                     // instead of an empty sheet.
-                    if (CommonUtilsApp.isValidString(fisrtL)) {
-                        alList.add(fisrtL);
+                    if (CommonUtilsApp.isValidString(firstLine)) {
+                        alList.add(firstLine);
                     }
-                    if (CommonUtilsApp.isValidString(secL)) {
-                        alList.add(secL);
+                    if (CommonUtilsApp.isValidString(secondLine)) {
+                        alList.add(secondLine);
                     }
                     if (alList.size() > 0) {
                         prompt = new BottomSheetCustomDialog.Builder(this, "Trips", false, true, alList, this, "", "Truck information for trip # : " + ref + " ").create();
@@ -260,11 +260,11 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
                     }
                     break;
                 case "driver":
-                    if (CommonUtilsApp.isValidString(fisrtL)) {
-                        alList.add(fisrtL);
+                    if (CommonUtilsApp.isValidString(firstLine)) {
+                        alList.add(firstLine);
                     }
-                    if (CommonUtilsApp.isValidString(secL)) {
-                        alList.add(secL);
+                    if (CommonUtilsApp.isValidString(secondLine)) {
+                        alList.add(secondLine);
                     }
                     if (alList.size() > 0) {
                         prompt = new BottomSheetCustomDialog.Builder(this, "Trips", false, true, alList, this, "", "Driver information for trip # : " + ref + " ").create();
@@ -274,11 +274,11 @@ public class TripsListActivity extends SuperActivity implements ItemListener, Sw
                     }
                     break;
                 case "trailer":
-                    if (CommonUtilsApp.isValidString(fisrtL)) {
-                        alList.add(fisrtL);
+                    if (CommonUtilsApp.isValidString(firstLine)) {
+                        alList.add(firstLine);
                     }
-                    if (CommonUtilsApp.isValidString(secL)) {
-                        alList.add(secL);
+                    if (CommonUtilsApp.isValidString(secondLine)) {
+                        alList.add(secondLine);
                     }
                     if (alList.size() > 0) {
                         prompt = new BottomSheetCustomDialog.Builder(this, "Trips", false, true, alList, this, "", "Trailer information for trip # : " + ref + " ").create();

@@ -68,9 +68,9 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
         binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(v -> {
             onRefresh();
         });
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, truckStatusList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.statusSpinner.setAdapter(aa);
+        ArrayAdapter statusAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, truckStatusList);
+        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.statusSpinner.setAdapter(statusAdapter);
         adapter = new TruckListAdapter(TruckListActivity.this, new ArrayList<>(), this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(
                 TruckListActivity.this, LinearLayoutManager.VERTICAL, false);
@@ -78,10 +78,10 @@ public class TruckListActivity extends SuperActivity implements ItemListener, Sw
         binding.shimmerRecyclerView.setAdapter(adapter);
         binding.statusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Labels must match truckStatusList exactly, or truckStatus keeps its previous
                 // value.
-                switch (truckStatusList[i]) {
+                switch (truckStatusList[position]) {
                     case "Inactive":
                         truckStatus = "0";
                         break;
