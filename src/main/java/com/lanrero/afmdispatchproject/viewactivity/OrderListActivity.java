@@ -188,7 +188,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
         }
         if (prompt != null)
             prompt.hide();
-        currentPage=1;
+        currentPage=PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(this)) {
             if (CommonUtilsApp.isConnectedFast(this)) {
                 getOrderFilterList(filterValue,"1");
@@ -239,7 +239,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
         if (!isLoading) {
             isLoading = true;
         }
-        if (currentPage > 1) {
+        if (currentPage > PAGE_START) {
             // This line assumes the adapter already exists, which is true once page 1 has loaded.
             adapter.addLoadingFooter();
         } else {
@@ -261,7 +261,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
 
                     // The loader, shimmer and swipe spinner are only started for page 1, so they
                     // are only stopped for page 1.
-                    if (currentPage == 1) {
+                    if (currentPage == PAGE_START) {
                         hideAnimation();
                         orderListActivityBinding.swipeRefresh.setRefreshing(false);
                         orderListActivityBinding.shimmerRecyclerView.hideShimmer();
@@ -272,7 +272,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
                             Log.e("Response", orderModel.toString());
                             isLoading = false;
                             if (adapter != null) {
-                                if (currentPage == 1)
+                                if (currentPage == PAGE_START)
                                     adapter.clear();
                                 // The loading footer added for later pages is removed before the
                                 // new rows go in, so the footer never sits among the data.
@@ -298,7 +298,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
                     }
                     // The empty-state view replaces the list only when page 1 comes back with an
                     // empty list. An empty later page leaves the existing rows in place.
-                    if (currentPage == 1)
+                    if (currentPage == PAGE_START)
                         if (orderModel != null && orderModel.Data != null)
                             if (orderModel.Data.size() == 0) {
                                 orderListActivityBinding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.VISIBLE);
@@ -306,7 +306,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
                             }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    if (currentPage == 1)
+                    if (currentPage == PAGE_START)
                         if (orderModel != null &&
                                 orderModel.Data != null)
                             if (orderModel.Data.size() == 0) {
@@ -375,7 +375,7 @@ public class OrderListActivity extends SuperActivity implements ItemListener, Sw
     public void onRefresh() {
         // Resetting to page 1 makes the response handler clear the adapter and treat the result as
         // a fresh list.
-        currentPage=1;
+        currentPage=PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
             getOrderFilterList(filterValue,"1");
         } else {

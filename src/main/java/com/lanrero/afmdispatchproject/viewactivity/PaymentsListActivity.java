@@ -164,7 +164,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 }
                 // A filter change restarts from page 1 so the response replaces the rows shown
                 // under the old filter.
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
                     getTripList("1", byCalender, tripStatus);
@@ -202,7 +202,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                         break;
                     }
                 }
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
                     getTripList("1", byCalender, tripStatus);
@@ -428,7 +428,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
 
     @Override
     public void onRefresh() {
-        currentPage = 1;
+        currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
             getTripList("1", byCalender, tripStatus);

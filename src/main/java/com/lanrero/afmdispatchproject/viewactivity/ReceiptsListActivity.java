@@ -184,7 +184,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                 // Resetting to page 1 makes the response replace the adapter contents instead of
                 // appending. Spinners also report their initial selection after layout, so this
                 // runs once at startup as well.
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
                     getList("" + PAGE_START, byCalender, tripStatus);
@@ -231,7 +231,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                         tripStatus = "USD";
                         break;
                 }
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
                     getList("" + PAGE_START, byCalender, tripStatus);

@@ -154,7 +154,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                 }
                 // Going back to the first page makes the response replace the rows instead of
                 // appending them. It also brings back the full-screen loader.
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
                     getTripList(currentPage + "", byCalender, tripStatus);
@@ -188,7 +188,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                         break;
                 }
                 // Same reset as the calendar filter: a new party filter starts again from page 1.
-                currentPage = 1;
+                currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
                     getTripList(currentPage + "", byCalender, tripStatus);
