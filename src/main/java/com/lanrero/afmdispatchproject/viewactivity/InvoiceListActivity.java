@@ -29,7 +29,6 @@ import com.lanrero.afmdispatchproject.network.ViewModelFactory;
 import com.lanrero.afmdispatchproject.utils.BottomSheetCustomDialog;
 import com.lanrero.afmdispatchproject.viewmodel.InvoiceViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -289,8 +288,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         switch (item) {
             case "Invoice From Order":
                 Bundle bundle = new Bundle();
-                // The runtime object must implement Serializable or this cast throws.
-                bundle.putSerializable("details", (Serializable) data);
+                bundle.putSerializable("details", data);
                 goToActivityWithoutFinish(InvoiceListActivity.this, bundle, InvoiceCreateActivity.class);
                 break;
 

@@ -151,8 +151,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Maps the label to a range code from "-1" (all) through "5" (this year).
-                String value = byCalenderList[position];
-                switch (value) {
+                switch (byCalenderList[position]) {
                     case "Show All":
                         byCalender = "-1";
                         break;
@@ -201,8 +200,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Currency codes go to the server unchanged. Only "Show All" maps to "-1".
-                String value = tripStatusList[position];
-                switch (value) {
+                switch (tripStatusList[position]) {
                     case "Show All":
                         tripStatus = "-1";
                         break;
