@@ -109,17 +109,17 @@ public class InvoiceCreateFormActivity extends SuperActivity {
 
         // The position is used as an index into DataCustomer, the list this dropdown's adapter is
         // built from.
-        binding.customerSpinner.setOnItemClickListener((arg0, arg1, position, arg3) -> {
+        binding.customerSpinner.setOnItemClickListener((parent, view, position, id) -> {
             if(culocuModel!=null){
                 customerCode = culocuModel.Data.DataCustomer.get(position).Code;
             }
 
         });
 
-        binding.companySpinner.setOnItemClickListener((adapterView, view, i, l) -> {
+        binding.companySpinner.setOnItemClickListener((parent, view, position, id) -> {
             if(culocuModel !=null){
-                companyCode = culocuModel.Data.DataCompany.get(i).Code;
-                companyName = culocuModel.Data.DataCompany.get(i).Name;
+                companyCode = culocuModel.Data.DataCompany.get(position).Code;
+                companyName = culocuModel.Data.DataCompany.get(position).Name;
             }
 
         });
@@ -173,7 +173,7 @@ public class InvoiceCreateFormActivity extends SuperActivity {
             }
         });
 
-        binding.factoringSpinner.setOnItemClickListener((arg0, arg1, position, arg3) -> {
+        binding.factoringSpinner.setOnItemClickListener((parent, view, position, id) -> {
             if(culocuModel!=null){
                 factoringCode = culocuModel.Data.DataFactoringCompany.get(position).Code;
             }

@@ -144,11 +144,11 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         // day's spinner
         binding.daysSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-                // Position i indexes the same array the adapter was built from, so the array order
+                // Position indexes the same array the adapter was built from, so the array order
                 // must match the spinner items.
-                switch (byCalenderList[i]) {
+                switch (byCalenderList[position]) {
                     case "Show All":
                         //All
                         byCalender = "-1";
@@ -195,8 +195,8 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         // trip spinner
         binding.tripStatusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
-                switch (tripStatusList[i]) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                switch (tripStatusList[position]) {
                     case "Open":
                         // Open
                         tripStatus = "Open";

@@ -132,7 +132,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         // out. That means a first-page request can also start from here right after onCreate.
         binding.daysSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position,
+            public void onItemSelected(AdapterView<?> parent, View view, int position,
                                        long id) {
                 switch (byCalenderList[position]) {
                     case "Today":
@@ -168,7 +168,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
 
         binding.tripStatusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position,
+            public void onItemSelected(AdapterView<?> parent, View view, int position,
                                        long id) {
                 switch (tripStatusList[position]) {
                     case "Carrier":
@@ -196,7 +196,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> patAdapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
