@@ -62,7 +62,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
      * matching case leaves that filter at its previous value.
      */
     String[] byCalenderList = {"Show All", "Today", "This Week", "One Month", "Three Months", "Six Months", "This Year"};
-    String[] tripStatusList = {"Show All",  "Open", "PartiallyPaid", "Paid"};
+    String[] invoiceStatusList = {"Show All",  "Open", "PartiallyPaid", "Paid"};
     /**
      * Calendar filter code sent to the server: "-1" all, "0" today, "1" week, "2" one month, "3"
      * three months, "4" six months, "5" this year. Spinners also call onItemSelected for their
@@ -72,7 +72,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
     /**
      * "-1" means every status; otherwise the status label is sent as-is.
      */
-    String tripStatus = "-1";
+    String invoiceStatus = "-1";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,8 +98,8 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.daysSpinner.setAdapter(adapter);
 
-        // tripStatus spinner adapter
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, tripStatusList);
+        // invoiceStatus spinner adapter
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, invoiceStatusList);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.tripStatusSpinner.setAdapter(adapter1);
 
@@ -110,7 +110,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
 
         binding.swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
-            getList("1", byCalender, tripStatus);
+            getList("1", byCalender, invoiceStatus);
 
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
@@ -121,7 +121,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
                 // scroll load requests "2", the next "3".
                 if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this)) {
                     currentPage = currentPage + 1;
-                    getList("" + currentPage, byCalender, tripStatus);
+                    getList("" + currentPage, byCalender, invoiceStatus);
                 }
             }
 
@@ -183,7 +183,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
                 currentPage = PAGE_START;
 
                 if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
-                    getList("1", byCalender, tripStatus);
+                    getList("1", byCalender, invoiceStatus);
             }
 
             @Override
@@ -192,32 +192,32 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
             }
         });
 
-        // trip spinner
+        // invoice status spinner
         binding.tripStatusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                switch (tripStatusList[position]) {
+                switch (invoiceStatusList[position]) {
                     case "Open":
                         // Open
-                        tripStatus = "Open";
+                        invoiceStatus = "Open";
                         break;
                     case "PartiallyPaid":
                         // Partially
-                        tripStatus = "PartiallyPaid";
+                        invoiceStatus = "PartiallyPaid";
                         break;
                     case "Paid":
                         //Paid
-                        tripStatus = "Paid";
+                        invoiceStatus = "Paid";
                         break;
                     case "Show All":
                         //All
-                        tripStatus = "-1";
+                        invoiceStatus = "-1";
                         break;
                 }
                 currentPage = PAGE_START;
 
                 if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
-                    getList("1", byCalender, tripStatus);
+                    getList("1", byCalender, invoiceStatus);
             }
 
             @Override
@@ -305,7 +305,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
      * The page is sent as the string argument, while first-page-or-not decisions use the
      * currentPage field. Callers set the field before calling.
      */
-    private void getList(String currentPage, String byCalender, String tripStatus) {
+    private void getList(String currentPage, String byCalender, String invoiceStatus) {
 
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
@@ -331,7 +331,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         // Page size is fixed at 50 rows per request. Each call attaches a new observer tied to
         // this activity's lifecycle.
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(InvoiceViewModel.class)
-                .getInvoiceList(byCalender, tripStatus, currentPage, "50")
+                .getInvoiceList(byCalender, invoiceStatus, currentPage, "50")
                 .observe(InvoiceListActivity.this, new Observer<InvoiceListModel>() {
                     @Override
                     public void onChanged(@Nullable InvoiceListModel model) {
@@ -449,7 +449,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         currentPage = PAGE_START;
 
         if (CommonUtilsApp.isInternetConnectivityAvailable(InvoiceListActivity.this) && CommonUtilsApp.isConnectedFast(InvoiceListActivity.this))
-            getList("1", byCalender, tripStatus);
+            getList("1", byCalender, invoiceStatus);
         else
             binding.swipeRefresh.setRefreshing(false);
     }

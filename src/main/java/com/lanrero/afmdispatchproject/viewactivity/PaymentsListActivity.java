@@ -62,13 +62,13 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
      * any label change must be mirrored in the matching case.
      */
     String[] byCalenderList = {"Show All", "Today", "This Week", "This Month", "This Year"};
-    String[] tripStatusList = {"Show All", "Carrier", "Driver", "Truck Owner", "Employee"};
+    String[] refTypeList = {"Show All", "Carrier", "Driver", "Truck Owner", "Employee"};
     /**
      * Filter codes sent to the server: "All", "Today", "Week", "Month" or "Year" here, and "All",
-     * "PRI", "DRV", "TRO" or "EMP" for tripStatus.
+     * "PRI", "DRV", "TRO" or "EMP" for refType.
      */
     String byCalender = "All";
-    String tripStatus = "All";
+    String refType = "All";
     /**
      * Holds the selected row's PaidStatus, not a trip number.
      */
@@ -95,7 +95,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         binding.daysSpinner.setAdapter(dataAdapter);
 
         ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, tripStatusList);
+                android.R.layout.simple_spinner_item, refTypeList);
         dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.tripStatusSpinner.setAdapter(dataAdapter1);
         linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -109,7 +109,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         // or filter change.
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-            getTripList("1", byCalender, tripStatus);
+            getTripList("1", byCalender, refType);
         }
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
@@ -118,7 +118,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
                     currentPage += 1;
-                    getTripList("" + currentPage, byCalender, tripStatus);
+                    getTripList("" + currentPage, byCalender, refType);
                 }
             }
 
@@ -167,7 +167,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-                    getTripList("1", byCalender, tripStatus);
+                    getTripList("1", byCalender, refType);
                 }
 
             }
@@ -180,32 +180,32 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         binding.tripStatusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                switch (tripStatusList[position]) {
+                switch (refTypeList[position]) {
                     case "Carrier": {
-                        tripStatus = "PRI";
+                        refType = "PRI";
                         break;
                     }
                     case "Driver": {
-                        tripStatus = "DRV";
+                        refType = "DRV";
                         break;
                     }
                     case "Employee": {
-                        tripStatus = "EMP";
+                        refType = "EMP";
                         break;
                     }
                     case "Truck Owner": {
-                        tripStatus = "TRO";
+                        refType = "TRO";
                         break;
                     }
                     case "Show All": {
-                        tripStatus = "All";
+                        refType = "All";
                         break;
                     }
                 }
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-                    getTripList("1", byCalender, tripStatus);
+                    getTripList("1", byCalender, refType);
                 }
 
             }
@@ -431,7 +431,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-            getTripList("1", byCalender, tripStatus);
+            getTripList("1", byCalender, refType);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

@@ -66,11 +66,11 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
      * spelling must stay in step with the switch below.
      */
     String[] byCalenderList = {"Show All", "Today", "This Week", "One Month", "Three Months", "Six Months", "This Year"};
-    String[] tripStatusList = {"Show All", "AUD", "CAD", "GBP", "INR", "MXN", "USD"};
+    String[] currencyList = {"Show All", "AUD", "CAD", "GBP", "INR", "MXN", "USD"};
     /**
      * "-1" means no filter for either the date range or the currency.
      */
-    String byCalender = "-1", tripStatus = "-1";
+    String byCalender = "-1", currency = "-1";
     /**
      * Receipt chosen last from a row. Download and delete both act on it, not on whichever row is
      * visible.
@@ -96,7 +96,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
         binding.daysSpinner.setAdapter(arrayTimingsList);
 
         ArrayAdapter<String> arrayPointList = new ArrayAdapter<>(this,
-                android.R.layout.simple_spinner_item, tripStatusList);
+                android.R.layout.simple_spinner_item, currencyList);
         arrayPointList
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.tripStatusSpinner.setAdapter(arrayPointList);
@@ -116,7 +116,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
         // The first page loads only when the connection checks pass. Otherwise the list stays
         // empty until a refresh.
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getList("" + PAGE_START, byCalender, tripStatus);
+            getList("" + PAGE_START, byCalender, currency);
         }
         //set scroll
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
@@ -128,7 +128,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
                     currentPage += 1;
-                    getList("" + currentPage, byCalender, tripStatus);
+                    getList("" + currentPage, byCalender, currency);
                 }
             }
 
@@ -186,7 +186,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
-                    getList("" + PAGE_START, byCalender, tripStatus);
+                    getList("" + PAGE_START, byCalender, currency);
                 }
             }
 
@@ -200,39 +200,39 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Currency codes go to the server unchanged. Only "Show All" maps to "-1".
-                switch (tripStatusList[position]) {
+                switch (currencyList[position]) {
                     case "Show All":
-                        tripStatus = "-1";
+                        currency = "-1";
                         break;
 
                     case "AUD":
-                        tripStatus = "AUD";
+                        currency = "AUD";
                         break;
 
                     case "CAD":
-                        tripStatus = "CAD";
+                        currency = "CAD";
                         break;
 
                     case "GBP":
-                        tripStatus = "GBP";
+                        currency = "GBP";
                         break;
 
                     case "INR":
-                        tripStatus = "INR";
+                        currency = "INR";
                         break;
 
                     case "MXN":
-                        tripStatus = "MXN";
+                        currency = "MXN";
                         break;
 
                     case "USD":
-                        tripStatus = "USD";
+                        currency = "USD";
                         break;
                 }
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(ReceiptsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(ReceiptsListActivity.this)) {
-                    getList("" + PAGE_START, byCalender, tripStatus);
+                    getList("" + PAGE_START, byCalender, currency);
                 }
             }
 
@@ -330,7 +330,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
      * Requests one page of 10. Page 1 shows the full-screen loader and replaces the list. Later
      * pages show a loading footer and append.
      */
-    private void getList(String page, String byCalender, String tripStatus) {
+    private void getList(String page, String byCalender, String currency) {
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
         if (!isLoading)
@@ -346,7 +346,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
 
         // Each call registers a new observer on the returned LiveData, tied to this activity's
         // lifecycle.
-        ViewModelProviders.of(this, new ViewModelFactory(this)).get(ReceiptListViewModel.class).getReceiptsList(byCalender, tripStatus,
+        ViewModelProviders.of(this, new ViewModelFactory(this)).get(ReceiptListViewModel.class).getReceiptsList(byCalender, currency,
                 page, "10").observe(this, new Observer<ReceiptListModel>() {
             @Override
             public void onChanged(@Nullable ReceiptListModel response) {
@@ -465,7 +465,7 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
     public void onRefresh() {
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getList("" + PAGE_START, byCalender, tripStatus);
+            getList("" + PAGE_START, byCalender, currency);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

@@ -57,12 +57,12 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
      * renaming a label without its case leaves the filter unchanged.
      */
     String[] byCalenderList = {"Show All", "Today", "This Week", "This Month", "This Year"};
-    String[] tripStatusList = {"Show All", "Carrier", "Driver", "Truck Owner", "Employee"};
+    String[] refTypeList = {"Show All", "Carrier", "Driver", "Truck Owner", "Employee"};
     /**
      * Defaults match the "Show All" entries, so the first load and an untouched spinner send the
      * same filter codes.
      */
-    String byCalender = "All", tripStatus = "All";
+    String byCalender = "All", refType = "All";
     SettlementListModel.Data data;
 
 
@@ -82,7 +82,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         binding.daysSpinner.setAdapter(spinnerArrayAdapter);
 
         ArrayAdapter<String> tripsArrayAdapter = new ArrayAdapter<String>(SettlementsListActivity.this,
-                android.R.layout.simple_spinner_item, tripStatusList);
+                android.R.layout.simple_spinner_item, refTypeList);
         tripsArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.tripStatusSpinner.setAdapter(tripsArrayAdapter);
 
@@ -97,7 +97,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         // The first page is requested only on a fast, available connection. Otherwise the list
         // stays empty until the user refreshes.
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this) && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-            getTripList(currentPage + "", byCalender, tripStatus);
+            getTripList(currentPage + "", byCalender, refType);
         }
 
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
@@ -108,7 +108,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                     // The page counter moves before the request. For example, with page 1 shown,
                     // page "2" is fetched, and that response appends rather than clears.
                     currentPage += 1;
-                    getTripList(currentPage + "", byCalender, tripStatus);
+                    getTripList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -157,7 +157,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-                    getTripList(currentPage + "", byCalender, tripStatus);
+                    getTripList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -170,28 +170,28 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position,
                                        long id) {
-                switch (tripStatusList[position]) {
+                switch (refTypeList[position]) {
                     case "Carrier":
-                        tripStatus = "PRI";
+                        refType = "PRI";
                         break;
                     case "Driver":
-                        tripStatus = "DRV";
+                        refType = "DRV";
                         break;
                     case "Show All":
-                        tripStatus = "All";
+                        refType = "All";
                         break;
                     case "Truck Owner":
-                        tripStatus = "TRO";
+                        refType = "TRO";
                         break;
                     case "Employee":
-                        tripStatus = "EMP";
+                        refType = "EMP";
                         break;
                 }
                 // Same reset as the calendar filter: a new party filter starts again from page 1.
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-                    getTripList(currentPage + "", byCalender, tripStatus);
+                    getTripList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -429,7 +429,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                 && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-            getTripList(currentPage + "", byCalender, tripStatus);
+            getTripList(currentPage + "", byCalender, refType);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }
