@@ -70,10 +70,10 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
     String byCalender = "All";
     String refType = "All";
     /**
-     * Holds the selected row's PaidStatus, not a trip number.
+     * Holds the selected row's PaidStatus.
      */
-    private String tripNumber = "";
-    private String tripID = "";
+    private String paidStatus = "";
+    private String paymentId = "";
     private String modifiedBy = "";
 
 
@@ -89,15 +89,15 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(v -> {
             onRefresh();
         });
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> byCalenderAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, byCalenderList);
-        dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.daysSpinner.setAdapter(dataAdapter);
+        byCalenderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.daysSpinner.setAdapter(byCalenderAdapter);
 
-        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> refTypeAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, refTypeList);
-        dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.tripStatusSpinner.setAdapter(dataAdapter1);
+        refTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.tripStatusSpinner.setAdapter(refTypeAdapter);
         linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.shimmerRecyclerView.setLayoutManager(linearLayoutManager);
         binding.swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -109,7 +109,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         // or filter change.
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-            getTripList("1", byCalender, refType);
+            getPaymentList("1", byCalender, refType);
         }
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
             @Override
@@ -118,7 +118,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
                     currentPage += 1;
-                    getTripList("" + currentPage, byCalender, refType);
+                    getPaymentList("" + currentPage, byCalender, refType);
                 }
             }
 
@@ -167,7 +167,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-                    getTripList("1", byCalender, refType);
+                    getPaymentList("1", byCalender, refType);
                 }
 
             }
@@ -205,7 +205,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                         CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-                    getTripList("1", byCalender, refType);
+                    getPaymentList("1", byCalender, refType);
                 }
 
             }
@@ -224,16 +224,16 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
      * the sheet's action label is "Delete Payment".
      */
     @Override
-    public void setItemsData(String predicate, Object keys) {
+    public void setItemsData(String item, Object model) {
         // Hides any earlier sheet so only one is showing.
         if (prompt != null)
             prompt.hide();
-        data = (PaymentListModel.Data) keys;
-        tripNumber = data.PaidStatus;
-        tripID = data.Id;
+        data = (PaymentListModel.Data) model;
+        paidStatus = data.PaidStatus;
+        paymentId = data.Id;
         modifiedBy = data.ModifiedBy;
         final ArrayList<String> menuList = new ArrayList<>();
-        switch (predicate) {
+        switch (item) {
             case "options":
                 prompt = new BottomSheetCustomDialog.Builder(this, "Payments", false, true, menuList, this, "Delete Payment", "Select one of the payments option from the below list").create();
                 prompt.show();
@@ -247,11 +247,11 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
      * and "Download" fetches the PDF for the row stored by setItemsData.
      */
     @Override
-    public void setItemListener(String keys) {
+    public void setItemListener(String item) {
         final ArrayList<String> menuList = new ArrayList<>();
         if (prompt != null)
             prompt.hide();
-        switch (keys) {
+        switch (item) {
             case "options":
                 prompt = new BottomSheetCustomDialog.Builder(this, "Payments", false, true, menuList, this, "Delete Payment", "Select one of the payments option from the below list").create();
                 prompt.show();
@@ -275,10 +275,10 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
      * captured.
      */
     @Override
-    public void setOnClick(String keys) {
+    public void setOnClick(String item) {
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-            deleteTrips(tripID, modifiedBy);
+            deletePayment(paymentId, modifiedBy);
         }
     }
 
@@ -287,7 +287,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
      * appends rows is decided by currentPage, not by pageNo, so callers must set currentPage
      * before calling.
      */
-    private void getTripList(String pageNo, String byCLA, String status) {
+    private void getPaymentList(String pageNo, String byCalender, String refType) {
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
         if (!isLoading) {
@@ -306,7 +306,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         }
         ViewModelFactory factory = new ViewModelFactory(this);
         SettlementViewModel viewModel = ViewModelProviders.of(this, factory).get(SettlementViewModel.class);
-        viewModel.getPaymentList(pageNo, "10", byCLA, status).
+        viewModel.getPaymentList(pageNo, "10", byCalender, refType).
                 observe(this, new Observer<PaymentListModel>() {
                     @Override
                     public void onChanged(PaymentListModel response) {
@@ -431,7 +431,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(PaymentsListActivity.this) &&
                 CommonUtilsApp.isConnectedFast(PaymentsListActivity.this)) {
-            getTripList("1", byCalender, refType);
+            getPaymentList("1", byCalender, refType);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }
@@ -444,7 +444,7 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
     }
 
 
-    private void deleteTrips(String id, String modifiedBy) {
+    private void deletePayment(String id, String modifiedBy) {
         showAnimation();
         ViewModelFactory factory = new ViewModelFactory(this);
         SettlementViewModel viewModel = ViewModelProviders.of(this, factory).get(SettlementViewModel.class);
@@ -476,13 +476,13 @@ public class PaymentsListActivity extends SuperActivity implements ItemListener,
     }
 
     /**
-     * type receives the row's PaymentCode.
+     * Takes the row's PaymentCode, Id and RefType.
      */
-    private void downloadPDFFile(String type, String id, String refType) {
+    private void downloadPDFFile(String paymentCode, String id, String refType) {
         showAnimation();
         ViewModelFactory factory = new ViewModelFactory(this);
         SettlementViewModel viewModel = ViewModelProviders.of(this, factory).get(SettlementViewModel.class);
-        viewModel.downloadPaymentFile(type, id, refType).
+        viewModel.downloadPaymentFile(paymentCode, id, refType).
                 observe(this, new Observer<FileDownloadModel>() {
                     @Override
                     public void onChanged(FileDownloadModel response) {

@@ -89,17 +89,17 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
 
         binding.swipeRefresh.setOnRefreshListener(this);
 
-        ArrayAdapter<String> arrayTimingsList = new ArrayAdapter<>(this,
+        ArrayAdapter<String> byCalenderAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_item, byCalenderList);
-        arrayTimingsList
+        byCalenderAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.daysSpinner.setAdapter(arrayTimingsList);
+        binding.daysSpinner.setAdapter(byCalenderAdapter);
 
-        ArrayAdapter<String> arrayPointList = new ArrayAdapter<>(this,
+        ArrayAdapter<String> currencyAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_item, currencyList);
-        arrayPointList
+        currencyAdapter
                 .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.tripStatusSpinner.setAdapter(arrayPointList);
+        binding.tripStatusSpinner.setAdapter(currencyAdapter);
 
         binding.dataNotAvailableLayout.refreshDataBtn.setOnClickListener(view -> onRefresh());
 
@@ -504,13 +504,12 @@ public class ReceiptsListActivity extends SuperActivity implements ItemListener,
     }
 
     /**
-     * Receives a receipt number and receipt id despite the parameter names. On success, the
-     * returned file opens in OpenPDFFileActivity.
+     * On success, the returned file opens in OpenPDFFileActivity.
      */
-    private void downloadPDFFile(String companyCode, String tripOrderNumber, String tripOrderId) {
+    private void downloadPDFFile(String companyCode, String receiptNumber, String receiptId) {
         showAnimation();
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(ReceiptListViewModel.class)
-                .downloadFile("RCP", companyCode, tripOrderNumber, tripOrderId)
+                .downloadFile("RCP", companyCode, receiptNumber, receiptId)
                 .observe(ReceiptsListActivity.this, new Observer<FileDownloadModel>() {
                     @Override
                     public void onChanged(@Nullable FileDownloadModel response) {

@@ -81,10 +81,10 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.daysSpinner.setAdapter(spinnerArrayAdapter);
 
-        ArrayAdapter<String> tripsArrayAdapter = new ArrayAdapter<String>(SettlementsListActivity.this,
+        ArrayAdapter<String> refTypeAdapter = new ArrayAdapter<String>(SettlementsListActivity.this,
                 android.R.layout.simple_spinner_item, refTypeList);
-        tripsArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.tripStatusSpinner.setAdapter(tripsArrayAdapter);
+        refTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.tripStatusSpinner.setAdapter(refTypeAdapter);
 
         linearLayoutManager = new LinearLayoutManager(SettlementsListActivity.this, LinearLayoutManager.VERTICAL, false);
         binding.shimmerRecyclerView.setLayoutManager(linearLayoutManager);
@@ -97,7 +97,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         // The first page is requested only on a fast, available connection. Otherwise the list
         // stays empty until the user refreshes.
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this) && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-            getTripList(currentPage + "", byCalender, refType);
+            getSettlementList(currentPage + "", byCalender, refType);
         }
 
         binding.shimmerRecyclerView.addOnScrollListener(new PaginationScrollListener(linearLayoutManager) {
@@ -108,7 +108,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                     // The page counter moves before the request. For example, with page 1 shown,
                     // page "2" is fetched, and that response appends rather than clears.
                     currentPage += 1;
-                    getTripList(currentPage + "", byCalender, refType);
+                    getSettlementList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -157,7 +157,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-                    getTripList(currentPage + "", byCalender, refType);
+                    getSettlementList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -191,7 +191,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
                 currentPage = PAGE_START;
                 if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                         && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-                    getTripList(currentPage + "", byCalender, refType);
+                    getSettlementList(currentPage + "", byCalender, refType);
                 }
             }
 
@@ -274,8 +274,8 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
     public void setOnClick(String from) {
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                 && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-            // Sends the row's Id and ModifiedBy, in that order, into deleteTrips' two parameters.
-            deleteTrips(data.Id, data.ModifiedBy);
+            // Sends the row's Id and ModifiedBy, in that order, into deleteSettlement's two parameters.
+            deleteSettlement(data.Id, data.ModifiedBy);
         }
     }
 
@@ -283,7 +283,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
      * Requests one page of settlements with a fixed page size of "10". The page number and filters
      * are sent as strings.
      */
-    private void getTripList(String pageno, String calendarfilter, String filterstatus) {
+    private void getSettlementList(String pageno, String calendarfilter, String refType) {
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
         if (!isLoading) {
@@ -300,7 +300,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         SettlementViewModel settlementViewModel =
                 ViewModelProviders.of(SettlementsListActivity.this,
                         new ViewModelFactory(SettlementsListActivity.this)).get(SettlementViewModel.class);
-        settlementViewModel.getSettlementList(pageno, "10", calendarfilter, filterstatus)
+        settlementViewModel.getSettlementList(pageno, "10", calendarfilter, refType)
                 .observe(SettlementsListActivity.this, new Observer<SettlementListModel>() {
                     @Override
                     public void onChanged(SettlementListModel settlementListModel) {
@@ -429,7 +429,7 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
         currentPage = PAGE_START;
         if (CommonUtilsApp.isInternetConnectivityAvailable(SettlementsListActivity.this)
                 && CommonUtilsApp.isConnectedFast(SettlementsListActivity.this)) {
-            getTripList(currentPage + "", byCalender, refType);
+            getSettlementList(currentPage + "", byCalender, refType);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }
@@ -445,12 +445,12 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
      * On success the list reloads from page 1, so the deleted row disappears. On failure the
      * server message is shown and the list is left as it was.
      */
-    private void deleteTrips(String TripsCode, String DriverCode) {
+    private void deleteSettlement(String id, String modifiedBy) {
         showAnimation();
-        SettlementViewModel internetViewModel =
+        SettlementViewModel settlementViewModel =
                 ViewModelProviders.of(SettlementsListActivity.this,
                         new ViewModelFactory(SettlementsListActivity.this)).get(SettlementViewModel.class);
-        internetViewModel.deleteSettlement(TripsCode, DriverCode)
+        settlementViewModel.deleteSettlement(id, modifiedBy)
                 .observe(SettlementsListActivity.this, new Observer<ResponseStatusModel>() {
                     @Override
                     public void onChanged(ResponseStatusModel responseStatus) {
@@ -478,12 +478,12 @@ public class SettlementsListActivity extends SuperActivity implements ItemListen
      * A successful download hands the file to OpenPDFFileActivity as a base64 string in
      * AppConstants.PDF_BASE64. This screen stays on the back stack.
      */
-    private void downloadPDFFile(String CompanyCode, String SettlementCode, String Tripid) {
+    private void downloadPDFFile(String companyCode, String settlementCode, String id) {
         showAnimation();
         SettlementViewModel settlementViewModel =
                 ViewModelProviders.of(SettlementsListActivity.this,
                         new ViewModelFactory(SettlementsListActivity.this)).get(SettlementViewModel.class);
-        settlementViewModel.downloadFile(CompanyCode, SettlementCode, Tripid)
+        settlementViewModel.downloadFile(companyCode, settlementCode, id)
                 .observe(SettlementsListActivity.this, new Observer<FileDownloadModel>() {
                     @Override
                     public void onChanged(FileDownloadModel responseStatus) {
