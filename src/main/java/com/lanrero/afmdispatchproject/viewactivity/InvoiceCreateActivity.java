@@ -37,7 +37,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
     private LoaderScreen loaderScreen;
     InvoiceCreateListAdapter adapter;
     boolean isLoaded = false;
-    CreateTripsListModel dashboardStatusModels;
+    CreateTripsListModel orderListModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
 
         //if user online manner,get the data from server side
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getTripList(true);
+            getOrderList(true);
         }
 
         //filter the list by the search keyword, or restore the full list when it is empty
@@ -76,8 +76,8 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                }
            }else{
                // If no list has loaded yet, only the toast is shown.
-               if(dashboardStatusModels!=null){
-                   adapter.updateList(dashboardStatusModels.Data);
+               if(orderListModel!=null){
+                   adapter.updateList(orderListModel.Data);
                }
                CommonUtilsApp.showToast(this,"Enter Search Keyword","-1");
            }
@@ -88,7 +88,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
         //multiple and single invoice creations based item selection
         binding.createTripBtn.setOnClickListener(view -> {
             if(adapter!=null){
-                ArrayList orderIds = new ArrayList<>();
+                ArrayList selectedOrders = new ArrayList<>();
                 ArrayList<CreateTripsListModel.Data>selectList=new ArrayList<>();
                 StringBuilder builder = new StringBuilder();
                 // Reset on every press so it holds only the orders selected in this press, not
@@ -103,7 +103,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                             // starts with one: orders 12 and 15 give ",12,15". createMultiInvoice
                             // receives it in that form.
                             builder.append("," + data.OrderID);
-                            orderIds.add(data);
+                            selectedOrders.add(data);
                             AppConstants.INVOICE_CREATE_ARRAY.add(data);
                         }
                     }
@@ -114,7 +114,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                     // Set before the request or navigation so later screens see the mode of this
                     // press.
                     AppConstants.IS_MULTI_INVOICE = true;
-                    if(orderIds.size()>0){
+                    if(selectedOrders.size()>0){
                         //multiple invoice create through order id
                         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
                             // When offline or on a slow connection nothing happens here and no
@@ -129,7 +129,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                     // Zero or two or more selected orders both give the toast. The form gets no
                     // extras; the chosen order is passed through
                     // AppConstants.INVOICE_CREATE_ARRAY.
-                    if(orderIds.size()==1){
+                    if(selectedOrders.size()==1){
                         gotoActivity(InvoiceCreateFormActivity.class,null);
                     }else{
                         CommonUtilsApp.showToast(this,"Select  only 1 order","-1");
@@ -198,7 +198,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
      * method used to send the WebRequest for getting the List from server side
      * @param isshowLoader whether to show the shimmer and the screen loader
      */
-    private void getTripList(boolean isshowLoader) {
+    private void getOrderList(boolean isshowLoader) {
         // Hide the empty state before each load so a later non-empty response shows the list
         // again.
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
@@ -221,7 +221,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
                         if (response.Status.equalsIgnoreCase("true")) {
                             Log.e("Response", response.toString());
                             // Kept so an empty search can restore the full list.
-                            dashboardStatusModels = response;
+                            orderListModel = response;
                             if (adapter != null) {
                                 adapter.updateList(response.Data);
                             } else {
@@ -306,7 +306,7 @@ public class InvoiceCreateActivity extends SuperActivity implements ItemListener
     @Override
     public void onRefresh() {
         if (CommonUtilsApp.isInternetConnectivityAvailable(this) && CommonUtilsApp.isConnectedFast(this)) {
-            getTripList(false);
+            getOrderList(false);
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

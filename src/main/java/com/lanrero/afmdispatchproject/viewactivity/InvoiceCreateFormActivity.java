@@ -278,19 +278,19 @@ public class InvoiceCreateFormActivity extends SuperActivity {
                            // culocuModel must be assigned before the adapters so that any
                            // selection event they trigger finds the lists.
                            culocuModel = response;
-                            AutoSearchAdapter searchAdapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataCustomer);
-                            binding.customerSpinner.setAdapter(searchAdapter);
-                            AutoSearchAdapter cmpadapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataCompany);
-                            binding.companySpinner.setAdapter(cmpadapter);
+                            AutoSearchAdapter customerAdapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataCustomer);
+                            binding.customerSpinner.setAdapter(customerAdapter);
+                            AutoSearchAdapter companyAdapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataCompany);
+                            binding.companySpinner.setAdapter(companyAdapter);
 
-                            AutoSearchAdapter autoSearchAdapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataFactoringCompany);
-                            binding.factoringSpinner.setAdapter(autoSearchAdapter);
+                            AutoSearchAdapter factoringAdapter = new AutoSearchAdapter(InvoiceCreateFormActivity.this, response.Data.DataFactoringCompany);
+                            binding.factoringSpinner.setAdapter(factoringAdapter);
 
-                            SpinnerAdapterList spinnerAdapter = new SpinnerAdapterList(InvoiceCreateFormActivity.this, response.Data.DataCurrency);
-                            binding.currencySpinner.setAdapter(spinnerAdapter);
+                            SpinnerAdapterList currencyAdapter = new SpinnerAdapterList(InvoiceCreateFormActivity.this, response.Data.DataCurrency);
+                            binding.currencySpinner.setAdapter(currencyAdapter);
 
-                            SpinnerAdapterList spinnerAdapter1 = new SpinnerAdapterList(InvoiceCreateFormActivity.this, response.Data.DataPaymentTerms);
-                            binding.termsSpinner.setAdapter(spinnerAdapter1);
+                            SpinnerAdapterList termsAdapter = new SpinnerAdapterList(InvoiceCreateFormActivity.this, response.Data.DataPaymentTerms);
+                            binding.termsSpinner.setAdapter(termsAdapter);
                         } else {
                             CommonUtilsApp.showToast(InvoiceCreateFormActivity.this, response.Message, "-1");
                         }

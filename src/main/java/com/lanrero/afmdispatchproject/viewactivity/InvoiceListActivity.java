@@ -94,14 +94,14 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         });
 
         // byCalender spinner adapter
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, byCalenderList);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.daysSpinner.setAdapter(adapter);
+        ArrayAdapter<String> byCalenderAdapter = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, byCalenderList);
+        byCalenderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.daysSpinner.setAdapter(byCalenderAdapter);
 
         // invoiceStatus spinner adapter
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, invoiceStatusList);
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.tripStatusSpinner.setAdapter(adapter1);
+        ArrayAdapter<String> invoiceStatusAdapter = new ArrayAdapter<String>(InvoiceListActivity.this, android.R.layout.simple_spinner_item, invoiceStatusList);
+        invoiceStatusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.tripStatusSpinner.setAdapter(invoiceStatusAdapter);
 
         this.adapter = new InvoiceListAdapter(InvoiceListActivity.this, new ArrayList<InvoiceListModel.Data>(), this);
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -305,7 +305,7 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
      * The page is sent as the string argument, while first-page-or-not decisions use the
      * currentPage field. Callers set the field before calling.
      */
-    private void getList(String currentPage, String byCalender, String invoiceStatus) {
+    private void getList(String pageNumber, String byCalender, String invoiceStatus) {
 
         binding.dataNotAvailableLayout.emptyLiBtn.setVisibility(View.GONE);
         binding.swipeRefresh.setVisibility(View.VISIBLE);
@@ -331,12 +331,12 @@ public class InvoiceListActivity extends SuperActivity implements ItemListener, 
         // Page size is fixed at 50 rows per request. Each call attaches a new observer tied to
         // this activity's lifecycle.
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(InvoiceViewModel.class)
-                .getInvoiceList(byCalender, invoiceStatus, currentPage, "50")
+                .getInvoiceList(byCalender, invoiceStatus, pageNumber, "50")
                 .observe(InvoiceListActivity.this, new Observer<InvoiceListModel>() {
                     @Override
                     public void onChanged(@Nullable InvoiceListModel model) {
                         // A reply for a page that a filter change or refresh has since reset is dropped.
-                        if (!currentPage.equals("" + InvoiceListActivity.this.currentPage)) return;
+                        if (!pageNumber.equals("" + InvoiceListActivity.this.currentPage)) return;
 
                         try {
                             if (InvoiceListActivity.this.currentPage == PAGE_START) {

@@ -133,10 +133,10 @@ public class InvoiceSummeryActivity extends SuperActivity {
 
     private void createInvoice() {
         showAnimation();
-        CreateTripsListModel.Data model = AppConstants.INVOICE_CREATE_ARRAY.get(0);
+        CreateTripsListModel.Data order = AppConstants.INVOICE_CREATE_ARRAY.get(0);
         ViewModelProviders.of(this, new ViewModelFactory(this)).get(InvoiceViewModel.class)
                 .insertSingleInvoice(companyCode, companyName, factoringCode, currencyCode, customerCode, "0", "0", "0",
-                        "0", dueDate, invoiceDate,  "0", "", model.OrderID, termsCode, "0", model.PreTaxAmount, model.TotalAmount, model.Taxes)
+                        "0", dueDate, invoiceDate,  "0", "", order.OrderID, termsCode, "0", order.PreTaxAmount, order.TotalAmount, order.Taxes)
                 .observe(this, new Observer<ResponseStatusModel>() {
                     @Override
                     public void onChanged(ResponseStatusModel model) {

@@ -266,13 +266,13 @@ public class OrderCreateNewActivity extends SuperActivity {
     }
 
     /**
-     * count is 0 for pickup and 1 for delivery.
+     * type is 0 for pickup and 1 for delivery.
      */
-    private void showDateTimepicker(int count) {
+    private void showDateTimepicker(int type) {
 
         // This must be set before show(), because the positive-button callback reads it to pick
         // the target field.
-        dateType = count;
+        dateType = type;
         Calendar today = Calendar.getInstance();
         int iniyear = today.get(Calendar.YEAR);
         int inimonth = today.get(Calendar.MONTH);
